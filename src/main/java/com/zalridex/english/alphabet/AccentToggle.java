@@ -1,0 +1,48 @@
+package com.zalridex.english.alphabet;
+
+import android.content.Context;
+import android.widget.ImageButton;
+
+/**
+ * Mode 0 is UK and 1 is US, stored under "UKUS". The mode is US while the key is unset.
+ */
+public final class AccentToggle {
+    private final ImageButton button;
+    private final AppPreferences prefs;
+
+    public AccentToggle(ImageButton button, Context context) {
+        this.button = button;
+
+        AppPreferences.Companion companion = AppPreferences.companion;
+        Context applicationContext = context.getApplicationContext();
+        this.prefs = new AppPreferences(applicationContext);
+    }
+
+    public final int getAccentMode() {
+        return prefs.getInt("UKUS", 1);
+    }
+
+    public final void toggleAccent() {
+        int next = getAccentMode() + 1;
+        // Cycles between the two modes: 0 gives 1, and 1 gives 0.
+        prefs.putInt("UKUS", next > 1 ? 0 : next);
+        updateIcon();
+    }
+
+    public final void updateIcon() {
+        int accentMode = getAccentMode();
+        if (accentMode == 0) {
+            ImageButton imageButton = this.button;
+            if (imageButton == null) return;
+            imageButton.setImageResource(R.drawable.uk);
+            return;
+        }
+        // Any stored value other than 0 or 1 leaves the icon unchanged.
+        if (accentMode != 1) {
+            return;
+        }
+        ImageButton imageButton2 = this.button;
+        if (imageButton2 == null) return;
+        imageButton2.setImageResource(R.drawable.us);
+    }
+}

@@ -1,0 +1,169 @@
+package com.zalridex.english.alphabet;
+
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/** Фрагмент с буквой, двумя словами, их картинками, переводами и транскрипциями */
+public class PicsFragment extends Fragment {
+    private SoundPlayer player;
+    AlphabetViewModel viewModel;
+    private Phrase.Letter letter;
+    private Translator translator;
+
+    /**
+     * The observed progress value is the accent mode, and the texts are refreshed on every change.
+     */
+    private void onModeChanged(View rootView, Integer integer) {
+        // Обновление транскрипций при смене режима
+        updatePronunciations(rootView);
+    }
+
+    private void playPron1(View view) {
+        if (player != null) {
+            player.clearQueue();
+            // The queue is cleared first so that only this word's audio plays. Modes other than 0
+            // or 1 leave the queue empty, and nothing plays.
+            int mode1 = viewModel.getProgress().e();
+            if (mode1 == 0) {
+                // UK
+                player.enqueue(letter.getAudio1Uk());
+            }
+            else if (mode1 == 1) {
+                // US
+                player.enqueue(letter.getAudio1Us());
+            }
+            player.playQueue();
+        }
+    }
+
+    private void playPron2(View view) {
+        if (player != null) {
+            player.clearQueue();
+            int mode1 = viewModel.getProgress().e();
+            if (mode1 == 0) {
+                // UK
+                player.enqueue(letter.getAudio2Uk());
+            }
+            else if (mode1 == 1) {
+                // US
+                player.enqueue(letter.getAudio2Us());
+            }
+            player.playQueue();
+        }
+    }
+
+    private void updatePronunciations(View rootView) {
+        TextView tv1 = rootView.findViewById(R.id.pron1);
+        TextView tv2 = rootView.findViewById(R.id.pron2);
+
+        // 0 selects UK texts and 1 selects US texts. Any other value keeps the current texts.
+        int mode = viewModel.getProgress().e();
+        if (mode == 0) {
+            // UK
+            tv1.setText(letter.getPron1Uk());
+            tv2.setText(letter.getPron2Uk());
+        } else if (mode == 1) {
+            // US
+            tv1.setText(letter.getPron1Us());
+            tv2.setText(letter.getPron2Us());
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_pics_content, container, false);
+        this.viewModel = new ViewModelProvider(this.r()).get(AlphabetViewModel.class);
+        // Подписка на изменения mode
+        this.viewModel.getProgress().f(this.e0(), (i -> onModeChanged(rootView, i)));
+
+        // letter stays null when item_id is missing or outside 1..26. In that case the layout is
+        // returned unfilled and no click handlers are attached.
+        if (letter != null) {
+
+            // Вставка картинки английской буквы
+            ((ImageView) rootView.findViewById(R.id.english_letter_image)).setImageResource(letter.getLetterImageRes());;
+            ((TextView) rootView.findViewById(R.id.english_letter_header)).setText(letter.getLetterText().toUpperCase() + " " + letter.getLetterText());
+
+            // Вставка первой картинки английского слова
+            ((ImageView) rootView.findViewById(R.id.english_word_1_image)).setImageResource(letter.getWord1ImageRes());;
+            ((TextView) rootView.findViewById(R.id.word1)).setText( letter.getWord1Text());
+
+            // Вставка второй картинки слова
+            ((ImageView) rootView.findViewById(R.id.english_word_2_image)).setImageResource(letter.getWord2ImageRes());;
+            ((TextView) rootView.findViewById(R.id.word2)).setText(letter.getWord2Text());
+
+            // Вставка переводов
+            ((TextView) rootView.findViewById(R.id.trans1)).setText(translator.translate(letter.getWord1Text()));
+            ((TextView) rootView.findViewById(R.id.trans2)).setText(translator.translate(letter.getWord2Text()));
+
+            // Вставка транскрипции
+            updatePronunciations(rootView);
+
+            // Кнопки проигрывания аудио
+            ImageView audio1_button = rootView.findViewById(R.id.btnPron1);
+            audio1_button.setOnClickListener(v -> this.playPron1(v));
+            ImageView audio2_button = rootView.findViewById(R.id.btnPron2);
+            audio2_button.setOnClickListener(v -> this.playPron2(v));
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public void D0() {
+        super.D0();
+        // Audio is stopped here so that playback does not outlive the fragment's visible state.
+        stopAudio();
+    }
+
+
+    @Override
+    public void O0(){
+        super.O0();
+        stopAudio();
+    }
+
+    @Override
+    public void T0() {
+        super.T0();
+        // Do analytics event
+        FirebaseAnalytics.getInstance(this.y1()).logEvent("fragment_pics_content", null);
+    }
+
+    void stopAudio() {
+        if (this.player != null)
+            this.player.stop();
+    }
+
+    @Override
+    public void y0(Bundle savedInstanceState) {
+        super.y0(savedInstanceState);
+
+        if (this.w().containsKey("item_id")) {
+            int letter_index = this.w().getInt("item_id");
+            // item_id is 1-based: 1 maps to letters[0] and 26 to letters[25].
+            if (letter_index >= 1 && letter_index <= 26) {
+                Phrase.init(this.y1().getApplicationContext());
+                this.letter = Phrase.letters.get(letter_index - 1);
+            }
+        }
+
+        // While this fragment's activity is shown, the volume keys control media volume.
+        this.y1().setVolumeControlStream(AudioManager.STREAM_MUSIC);
+
+        // Building a new Translator clears the cached language, so the saved "lang" is reread.
+        this.translator = new Translator(this.r());
+        this.player = new SoundPlayer(this.y1().getApplicationContext());
+    }
+
+}
