@@ -1,6 +1,6 @@
 package app.range;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntRange extends Progression {
     public IntRange(int start, int endInclusive) {
@@ -56,7 +56,7 @@ public final class IntRange extends Progression {
     public static final class Companion {
         private Companion() { }
 
-        public Companion(ConstructorMarker $constructor_marker) { this();}
+        public Companion(DefaultConstructorMarker $constructor_marker) { this();}
 
         public final IntRange getEmpty() {
             return IntRange.getEmpty();

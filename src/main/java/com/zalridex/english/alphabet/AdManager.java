@@ -14,11 +14,11 @@ import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
-import f4.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import v3.f_2;
-import v3.l_2;
-import v3.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * All state is static and shared by the whole process: one pending rewarded ad, one interstitial,
@@ -27,7 +27,7 @@ import v3.m_2;
 public class AdManager {
 
     public static long lastAdTime; // Время последнего показа рекламы
-    static f4.a_2 rewardedAd;
+    static com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
     static InterstitialAd interstitialAd;
     static int adIntervalMinutes = 2; // Интервал между показами рекламы в минутах
     static String vipKey = "vip";
@@ -59,14 +59,14 @@ public class AdManager {
                 ? "ca-app-pub-3940256099942544/1033173712"
                 : "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
-        f4.a_2.b(context, adUnitId, new f_2.a_2().c(), new b_2() {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(context, adUnitId, new com.google.android.gms.ads.AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(m_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 rewardedAd = null;
             }
 
             @Override
-            public void b(f4.a_2 ad) {
+            public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
                 rewardedAd = ad;
             }
         });
@@ -109,49 +109,49 @@ public class AdManager {
     }
 
     /**
-     * Every path passes the item to menuItems.l once both are non-null and starts the next load,
+     * Every path passes the item to menuItems.setValue once both are non-null and starts the next load,
      * so navigation goes on whether or not an ad shows.
      */
     public static void showRewardedAd(AlphabetViewModel viewModel, MenuItem menuItem, Activity activity) {
         if (rewardedAd == null) {
             if (viewModel != null && menuItem != null) {
-                viewModel.menuItems.l(menuItem);
+                viewModel.menuItems.setValue(menuItem);
             }
             AdManager.showOrLoadAd(activity);
             return;
         }
-        // The callbacks are registered before e(activity) is called, so no event is missed.
-        rewardedAd.c(new l_2() {
+        // The callbacks are registered before show(activity) is called, so no event is missed.
+        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 rewardedAd = null;
                 showOrLoadAd(activity);
                 AdManager.recordAdShown();
                 if (viewModel != null && menuItem != null) {
-                    viewModel.menuItems.l(menuItem);
+                    viewModel.menuItems.setValue(menuItem);
                 }
             }
 
             @Override
-            public void c(v3.a_2 error) {
+            public void onAdFailedToShowFullScreenContent(AdError error) {
                 rewardedAd = null;
                 AdManager.showOrLoadAd(activity);
                 if (viewModel != null && menuItem != null) {
-                    viewModel.menuItems.l(menuItem);
+                    viewModel.menuItems.setValue(menuItem);
                 }
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 rewardedAd = null;
                 AdManager.showOrLoadAd(activity);
                 AdManager.recordAdShown();
                 if (viewModel != null && menuItem != null) {
-                    viewModel.menuItems.l(menuItem);
+                    viewModel.menuItems.setValue(menuItem);
                 }
             }
         });
-        rewardedAd.e(activity);
+        rewardedAd.show(activity);
     }
 
     public static void showAdOrNavigate(AlphabetViewModel viewModel, MenuItem menuItem, Activity activity) {
@@ -180,7 +180,7 @@ public class AdManager {
     public static void showInterstitialAd(AlphabetViewModel viewModel, MenuItem menuItem, Activity activity) {
         if (interstitialAd == null) {
             if (viewModel != null && menuItem != null) {
-                viewModel.menuItems.l(menuItem);
+                viewModel.menuItems.setValue(menuItem);
             }
             AdManager.showOrLoadAd(activity);
             return;
@@ -189,7 +189,7 @@ public class AdManager {
         // the next call.
         if (!interstitialAd.isLoaded()) {
             if (viewModel != null && menuItem != null) {
-                viewModel.menuItems.l(menuItem);
+                viewModel.menuItems.setValue(menuItem);
             }
             AdManager.showOrLoadAd(activity);
             return;
@@ -206,19 +206,19 @@ public class AdManager {
                 interstitialAd = null;
                 AdManager.showOrLoadAd(activity);
                 if (viewModel != null && menuItem != null) {
-                    viewModel.menuItems.l(menuItem);
+                    viewModel.menuItems.setValue(menuItem);
                 }
             }
 
             @Override
             public void onAdShown() {
-                // Both onAdShown and onAdDismissed pass the item to menuItems.l, so a single shown
+                // Both onAdShown and onAdDismissed pass the item to menuItems.setValue, so a single shown
                 // ad delivers it twice.
                 interstitialAd = null;
                 AdManager.showOrLoadAd(activity);
                 AdManager.recordAdShown();
                 if (viewModel != null && menuItem != null) {
-                    viewModel.menuItems.l(menuItem);
+                    viewModel.menuItems.setValue(menuItem);
                 }
             }
 
@@ -228,7 +228,7 @@ public class AdManager {
                 showOrLoadAd(activity);
                 AdManager.recordAdShown();
                 if (viewModel != null && menuItem != null) {
-                    viewModel.menuItems.l(menuItem);
+                    viewModel.menuItems.setValue(menuItem);
                 }
             }
 

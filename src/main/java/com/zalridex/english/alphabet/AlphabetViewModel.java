@@ -13,15 +13,30 @@ public class AlphabetViewModel extends AndroidViewModel {
 
     // data
     int total;
+    /**
+     * Filled by the load methods in call order. Each loader restarts its index at 0, so running
+     * two loaders on one list gives repeated index values.
+     * Stays null until it is assigned. obtain() treats null the same as a list too short for
+     * currentPage.
+     */
     ArrayList<Lesson> items;
     int position = 0;
 
     // state management
     private MutableLiveData<Integer> progress;
+    private MutableLiveData<Integer> position2;
+    /**
+     * Read by obtain() as a 1-based page number. Its starting value of 0 comes before the first
+     * page.
+     */
     int currentPage = 0;
     int pageCount = 0;
     private int lessonNumber;
+    private int itemIndex;
     int itemCount = 8;
+    /**
+     * Created with the view model, so it is never null, though it starts with no value.
+     */
     MutableLiveData<MenuItem> menuItems = new MutableLiveData<>();
 
     public AlphabetViewModel(Application application) {
@@ -197,7 +212,7 @@ public class AlphabetViewModel extends AndroidViewModel {
      * Relies on progress having been created by getProgress first.
      */
     public void setProgress(Integer value) {
-        progress.l(value);
+        progress.setValue(value);
     }
 
     /**
@@ -213,8 +228,10 @@ public class AlphabetViewModel extends AndroidViewModel {
          * null.
          */
         Integer index;
+        // sound file name
         String subtitle;
         Boolean selected = false;
+        // second picture, shown next to image
         String audioPath;
         /**
          * Null on plain pages; on quiz pages it holds the answer images.
@@ -229,8 +246,16 @@ public class AlphabetViewModel extends AndroidViewModel {
     class Choice {
 
         String image;
+        /**
+         * In every list built here exactly one choice is true, and it is always added first. Any
+         * change to the order on screen is up to the code that displays the choices.
+         */
         Boolean correct;
 
+        /**
+         * Stores the arguments as given; a null correct flag is kept and will throw if later
+         * unboxed.
+         */
         public Choice(String image, Boolean correct) {
 
             this.image = image;
@@ -507,6 +532,2339 @@ public class AlphabetViewModel extends AndroidViewModel {
         item.items.add(new Choice("1/eight.jpg", false));
         items.add(item);
 
+    }
+
+    /**
+     * Appends the classroom lessons, with assets under "2/". Cards get index 0 to 13 (bag at 0,
+     * "What's this? It's a book." at 13). After them come eleven quiz lessons with no index.
+     */
+    void loadNouns () {
+        // Boxed Integer, so each index++ creates a new value. Each lesson gets its own value, not
+        // a shared counter.
+        Integer index = 0;
+
+        Lesson lesson1 = new Lesson();
+        lesson1.index = index++;
+        lesson1.text = "bag";
+        lesson1.subtitle = "bag.ogg";
+        lesson1.image = "2/bag.png";
+        items.add(lesson1);
+
+        Lesson lesson17 = new Lesson();
+        lesson17.index = index++;
+        lesson17.text = "book";
+        lesson17.subtitle = "book.ogg";
+        lesson17.image = "2/book.png";
+        items.add(lesson17);
+
+        Lesson lesson18 = new Lesson();
+        lesson18.index = index++;
+        lesson18.text = "chair";
+        lesson18.subtitle = "chair.ogg";
+        lesson18.image = "2/chair.png";
+        items.add(lesson18);
+
+        Lesson lesson19 = new Lesson();
+        lesson19.index = index++;
+        lesson19.text = "eraser";
+        lesson19.subtitle = "eraser.ogg";
+        lesson19.image = "2/eraser.png";
+        items.add(lesson19);
+
+        Lesson lesson20 = new Lesson();
+        lesson20.index = index++;
+        lesson20.text = "pencil";
+        lesson20.subtitle = "pencil.ogg";
+        lesson20.image = "2/pencil.png";
+        items.add(lesson20);
+
+        Lesson lesson21 = new Lesson();
+        lesson21.index = index++;
+        lesson21.text = "table";
+        lesson21.subtitle = "table.ogg";
+        lesson21.image = "2/table.png";
+        items.add(lesson21);
+
+
+        // Sentence lessons use .mp3 sound files, while the single-word cards above use .ogg.
+        // Whatever plays subtitle has to handle both.
+        Lesson lesson21i = new Lesson();
+        lesson21i.index = index++;
+        lesson21i.text = "Open your books, please.";
+        lesson21i.subtitle = "open-books.mp3";
+        lesson21i.image = "2/open-books.jpg";
+        items.add(lesson21i);
+
+        Lesson lesson21iv = new Lesson();
+        lesson21iv.index = index++;
+        lesson21iv.text = "Close your books, please.";
+        lesson21iv.subtitle = "close-books.mp3";
+        lesson21iv.image = "2/close-books.png";
+        items.add(lesson21iv);
+
+        Lesson lesson21i8 = new Lesson();
+        lesson21i8.index = index++;
+        lesson21i8.text = "Sit down, please.";
+        lesson21i8.subtitle = "sit-down.mp3";
+        lesson21i8.image = "2/sit-down.jpg";
+        items.add(lesson21i8);
+
+        Lesson lesson21is = new Lesson();
+        lesson21is.index = index++;
+        lesson21is.text = "Stand up, please.";
+        lesson21is.subtitle = "stand-up.mp3";
+        lesson21is.image = "2/stand-up.jpg";
+        items.add(lesson21is);
+
+        Lesson lesson21v = new Lesson();
+        lesson21v.index = index++;
+        lesson21v.text = "listen";
+        lesson21v.subtitle = "listen.ogg";
+        lesson21v.image = "2/listen.jpg";
+        items.add(lesson21v);
+
+        Lesson l = new Lesson();
+        l.index = index++;
+        l.text = "look";
+        l.subtitle = "look.ogg";
+        l.image = "2/look.png";
+        items.add(l);
+
+        Lesson l1 = new Lesson();
+        l1.index = index++;
+        l1.text = "Point to the chair, please.";
+        l1.subtitle = "point-chair.mp3";
+        l1.image = "2/point-chair.png";
+        items.add(l1);
+
+        Lesson l2 = new Lesson();
+        l2.index = index++;
+        // The text holds a line break between question and answer, so the view has to show more
+        // than one line.
+        l2.text = "What's this?\nIt's a book.";
+        l2.subtitle = "whats-book.mp3";
+        // Reuses the book card's picture, so this card and the book card share one asset.
+        l2.image = "2/book.png";
+        items.add(l2);
+
+        // Quiz lessons from here on do not touch index. Adding one between cards does not shift
+        // the card numbers.
+        Lesson letter16a = new Lesson();
+        letter16a.selected = true;
+        letter16a.text = "What's this?\nIt's a table.";
+        letter16a.subtitle = "whats-table.mp3";
+        letter16a.items = new ArrayList<>();
+        letter16a.items.add(new Choice("2/table.png", true));
+        letter16a.items.add(new Choice("2/pencil.png", false));
+        letter16a.items.add(new Choice("2/chair.png", false));
+        letter16a.items.add(new Choice("2/eraser.png", false));
+        items.add(letter16a);
+
+        Lesson letter16 = new Lesson();
+        letter16.selected = true;
+        letter16.text = "What's this?\nIt's a pencil.";
+        letter16.subtitle = "whats-pencil.mp3";
+        letter16.items = new ArrayList<>();
+        letter16.items.add(new Choice("2/pencil.png", true));
+        letter16.items.add(new Choice("2/book.png", false));
+        letter16.items.add(new Choice("2/chair.png", false));
+        letter16.items.add(new Choice("2/eraser.png", false));
+        items.add(letter16);
+
+        Lesson letter17 = new Lesson();
+        letter17.selected = true;
+        letter17.text = "What's this?\nIt's an eraser.";
+        letter17.subtitle = "whats-eraser.mp3";
+        letter17.items = new ArrayList<>();
+        letter17.items.add(new Choice("2/eraser.png", true));
+        letter17.items.add(new Choice("2/pencil.png", false));
+        letter17.items.add(new Choice("2/book.png", false));
+        letter17.items.add(new Choice("2/bag.png", false));
+        items.add(letter17);
+
+        Lesson letter18 = new Lesson();
+        letter18.selected = true;
+        letter18.text = "What's this?\nIt's a bag.";
+        letter18.subtitle = "whats-bag.mp3";
+        letter18.items = new ArrayList<>();
+        letter18.items.add(new Choice("2/bag.png", true));
+        letter18.items.add(new Choice("2/chair.png", false));
+        letter18.items.add(new Choice("2/pencil.png", false));
+        letter18.items.add(new Choice("2/book.png", false));
+        items.add(letter18);
+
+        Lesson letter19 = new Lesson();
+        letter19.selected = true;
+        letter19.text = "What's this?\nIt's a chair.";
+        letter19.subtitle = "whats-chair.mp3";
+        letter19.items = new ArrayList<>();
+        letter19.items.add(new Choice("2/chair.png", true));
+        letter19.items.add(new Choice("2/bag.png", false));
+        letter19.items.add(new Choice("2/pencil.png", false));
+        letter19.items.add(new Choice("2/table.png", false));
+        items.add(letter19);
+
+        // The counting quizzes offer only two choices, not four. Code that shows the choices must
+        // not assume a fixed count.
+        Lesson letter20 = new Lesson();
+        letter20.selected = true;
+        letter20.text = "five pencils";
+        letter20.subtitle = "five-pencils.mp3";
+        letter20.items = new ArrayList<>();
+        letter20.items.add(new Choice("2/five-pencils.png", true));
+        letter20.items.add(new Choice("2/six-bags.png", false));
+        items.add(letter20);
+
+        Lesson letter21 = new Lesson();
+        letter21.selected = true;
+        letter21.text = "four books";
+        letter21.subtitle = "four-books.mp3";
+        letter21.items = new ArrayList<>();
+        letter21.items.add(new Choice("2/four-books.png", true));
+        letter21.items.add(new Choice("2/two-tables.png", false));
+        items.add(letter21);
+
+        Lesson letter22 = new Lesson();
+        letter22.selected = true;
+        letter22.text = "three erasers";
+        letter22.subtitle = "three-erasers.mp3";
+        letter22.items = new ArrayList<>();
+        letter22.items.add(new Choice("2/three-erasers.png", true));
+        letter22.items.add(new Choice("2/six-chairs.png", false));
+        items.add(letter22);
+
+        Lesson letter23 = new Lesson();
+        letter23.selected = true;
+        letter23.text = "six bags";
+        letter23.subtitle = "six-bags.mp3";
+        letter23.items = new ArrayList<>();
+        letter23.items.add(new Choice("2/six-bags.png", true));
+        letter23.items.add(new Choice("2/five-pencils.png", false));
+        items.add(letter23);
+
+        Lesson letter24 = new Lesson();
+        letter24.selected = true;
+        letter24.text = "two tables";
+        letter24.subtitle = "two-tables.mp3";
+        letter24.items = new ArrayList<>();
+        letter24.items.add(new Choice("2/two-tables.png", true));
+        letter24.items.add(new Choice("2/four-books.png", false));
+        items.add(letter24);
+
+        Lesson letter25 = new Lesson();
+        letter25.selected = true;
+        letter25.text = "six chairs";
+        letter25.subtitle = "six-chairs.mp3";
+        letter25.items = new ArrayList<>();
+        letter25.items.add(new Choice("2/six-chairs.png", true));
+        letter25.items.add(new Choice("2/three-erasers.png", false));
+        items.add(letter25);
+    }
+
+    /**
+     * Appends the colour lessons, with assets under "3/". Cards get index 0 to 19: eleven colours
+     * (red at 0, white at 10), three two-colour favourites at 11 to 13, and six "It's a ..." cards
+     * at 14 to 19. Then six four-choice quiz lessons follow.
+     */
+    void loadColours () {
+        Integer index = 0;
+
+        Lesson lesson1 = new Lesson();
+        lesson1.index = index++;
+        lesson1.text = "red";
+        lesson1.subtitle = "red.ogg";
+        lesson1.image = "3/red.png";
+        items.add(lesson1);
+
+        Lesson lesson2A = new Lesson();
+        lesson2A.index = index++;
+        lesson2A.text = "orange";
+        lesson2A.subtitle = "orange.ogg";
+        lesson2A.image = "3/orange.png";
+        items.add(lesson2A);
+
+        Lesson lesson2B = new Lesson();
+        lesson2B.index = index++;
+        lesson2B.text = "yellow";
+        lesson2B.subtitle = "yellow.ogg";
+        lesson2B.image = "3/yellow.png";
+        items.add(lesson2B);
+
+        Lesson lesson3 = new Lesson();
+        lesson3.index = index++;
+        lesson3.text = "green";
+        lesson3.subtitle = "green.ogg";
+        lesson3.image = "3/green.png";
+        items.add(lesson3);
+
+        Lesson lesson4 = new Lesson();
+        lesson4.index = index++;
+        lesson4.text = "blue";
+        lesson4.subtitle = "blue.ogg";
+        lesson4.image = "3/blue.png";
+        items.add(lesson4);
+
+        Lesson lesson5 = new Lesson();
+        lesson5.index = index++;
+        lesson5.text = "purple";
+        lesson5.subtitle = "purple.ogg";
+        lesson5.image = "3/purple.png";
+        items.add(lesson5);
+
+        Lesson lesson6 = new Lesson();
+        lesson6.index = index++;
+        lesson6.text = "pink";
+        lesson6.subtitle = "pink.ogg";
+        lesson6.image = "3/pink.png";
+        items.add(lesson6);
+
+        Lesson lesson7 = new Lesson();
+        lesson7.index = index++;
+        lesson7.text = "grey";
+        lesson7.subtitle = "grey.ogg";
+        lesson7.image = "3/grey.png";
+        items.add(lesson7);
+
+        Lesson lesson8 = new Lesson();
+        lesson8.index = index++;
+        lesson8.text = "brown";
+        lesson8.subtitle = "brown.ogg";
+        lesson8.image = "3/brown.png";
+        items.add(lesson8);
+
+        Lesson lesson9 = new Lesson();
+        lesson9.index = index++;
+        lesson9.text = "black";
+        lesson9.subtitle = "black.ogg";
+        lesson9.image = "3/black.png";
+        items.add(lesson9);
+
+        Lesson lesson10 = new Lesson();
+        lesson10.index = index++;
+        lesson10.text = "white";
+        lesson10.subtitle = "white.ogg";
+        lesson10.image = "3/white.png";
+        items.add(lesson10);
+
+        Lesson l = new Lesson();
+        l.index = index++;
+        l.text = "My favourite colours are yellow and black.";
+        l.subtitle = "fyb.mp3";
+        l.image = "3/yellow.png";
+        // In these three lessons audioPath holds a picture path, the second colour, not a sound.
+        // Anything that reads audioPath as audio would get an image file here.
+        l.audioPath = "3/black.png";
+        items.add(l);
+
+        Lesson k = new Lesson();
+        k.index = index++;
+        k.text = "My favourite colours are blue and red.";
+        k.subtitle = "fbr.mp3";
+        k.image = "3/blue.png";
+        k.audioPath = "3/red.png";
+        items.add(k);
+
+        Lesson m = new Lesson();
+        m.index = index++;
+        m.text = "My favourite colours are white and brown.";
+        m.subtitle = "fwb.mp3";
+        m.image = "3/white.png";
+        m.audioPath = "3/brown.png";
+        items.add(m);
+
+        Lesson l1 = new Lesson();
+        l1.index = index++;
+        // The text uses the typographic apostrophe (’), unlike the plain ' in loadNouns. String
+        // comparisons against typed text would not match.
+        l1.text = "It’s a red pencil.";
+        l1.subtitle = "rp.mp3";
+        l1.image = "3/rp.png";
+        items.add(l1);
+
+        Lesson l2 = new Lesson();
+        l2.index = index++;
+        l2.text = "It’s a black book.";
+        l2.subtitle = "bb.mp3";
+        l2.image = "3/bb.png";
+        items.add(l2);
+
+        Lesson l3 = new Lesson();
+        l3.index = index++;
+        l3.text = "It’s a brown chair.";
+        l3.subtitle = "bc.mp3";
+        l3.image = "3/bc.png";
+        items.add(l3);
+
+        Lesson l4 = new Lesson();
+        l4.index = index++;
+        l4.text = "It’s a blue table.";
+        l4.subtitle = "bt.mp3";
+        // This picture is a .jpg while the nearby ones are .png. The extension must match the
+        // asset exactly.
+        l4.image = "3/bt.jpg";
+        items.add(l4);
+
+        Lesson l5 = new Lesson();
+        l5.index = index++;
+        l5.text = "It’s a white eraser.";
+        l5.subtitle = "we.mp3";
+        l5.image = "3/we.jpg";
+        items.add(l5);
+
+        Lesson l6 = new Lesson();
+        l6.index = index++;
+        l6.text = "It’s a yellow bag.";
+        l6.subtitle = "yb.mp3";
+        l6.image = "3/yb.png";
+        items.add(l6);
+
+        // First colour quiz. From here to the end of the method none of the lessons is given an
+        // index.
+        Lesson l7 = new Lesson();
+        l7.selected = true;
+        l7.text = "What’s your favourite colour?\nIt’s blue.";
+        l7.subtitle = "fav-blue.mp3";
+        l7.items = new ArrayList<>();
+        l7.items.add(new Choice("3/blue.png", true));
+        l7.items.add(new Choice("3/black.png", false));
+        l7.items.add(new Choice("3/white.png", false));
+        l7.items.add(new Choice("3/brown.png", false));
+        items.add(l7);
+
+        Lesson m7 = new Lesson();
+        m7.selected = true;
+        m7.text = "What’s your favourite colour?\nIt’s red.";
+        m7.subtitle = "fav-red.mp3";
+        m7.items = new ArrayList<>();
+        m7.items.add(new Choice("3/red.png", true));
+        m7.items.add(new Choice("3/white.png", false));
+        m7.items.add(new Choice("3/brown.png", false));
+        m7.items.add(new Choice("3/yellow.png", false));
+        items.add(m7);
+
+        Lesson n7 = new Lesson();
+        n7.selected = true;
+        n7.text = "What’s your favourite colour?\nIt’s black.";
+        n7.subtitle = "fav-black.mp3";
+        n7.items = new ArrayList<>();
+        n7.items.add(new Choice("3/black.png", true));
+        n7.items.add(new Choice("3/brown.png", false));
+        n7.items.add(new Choice("3/yellow.png", false));
+        n7.items.add(new Choice("3/orange.png", false));
+        items.add(n7);
+
+        Lesson o7 = new Lesson();
+        o7.selected = true;
+        o7.text = "What’s your favourite colour?\nIt’s white.";
+        o7.subtitle = "fav-white.mp3";
+        o7.items = new ArrayList<>();
+        o7.items.add(new Choice("3/white.png", true));
+        o7.items.add(new Choice("3/blue.png", false));
+        o7.items.add(new Choice("3/yellow.png", false));
+        o7.items.add(new Choice("3/green.png", false));
+        items.add(o7);
+
+        Lesson p7 = new Lesson();
+        p7.selected = true;
+        p7.text = "What’s your favourite colour?\nIt’s brown.";
+        p7.subtitle = "fav-brown.mp3";
+        p7.items = new ArrayList<>();
+        p7.items.add(new Choice("3/brown.png", true));
+        p7.items.add(new Choice("3/blue.png", false));
+        p7.items.add(new Choice("3/red.png", false));
+        p7.items.add(new Choice("3/purple.png", false));
+        items.add(p7);
+
+        Lesson q7 = new Lesson();
+        q7.selected = true;
+        q7.text = "What’s your favourite colour?\nIt’s yellow.";
+        q7.subtitle = "fav-yellow.mp3";
+        q7.items = new ArrayList<>();
+        q7.items.add(new Choice("3/yellow.png", true));
+        q7.items.add(new Choice("3/red.png", false));
+        q7.items.add(new Choice("3/black.png", false));
+        q7.items.add(new Choice("3/pink.png", false));
+        items.add(q7);
+
+    }
+
+    /**
+     * Appends the toy lessons. Most assets are under "4/", but the closing greeting lessons use
+     * "1/". Cards get index 0 to 10: six toys, four "Look!" sentences, and one favourite-toy card.
+     * Three two-choice quizzes follow, then one more card and three more two-choice quizzes.
+     */
+    void loadToys () {
+        Integer index = 0;
+
+        Lesson lesson7a = new Lesson();
+        lesson7a.index = index++;
+        lesson7a.text = "ball";
+        lesson7a.subtitle = "ball.ogg";
+        lesson7a.image = "4/ball.png";
+        items.add(lesson7a);
+
+        Lesson lesson7 = new Lesson();
+        lesson7.index = index++;
+        lesson7.text = "bike";
+        lesson7.subtitle = "bike.ogg";
+        lesson7.image = "4/bike.png";
+        items.add(lesson7);
+
+        Lesson lesson8 = new Lesson();
+        lesson8.index = index++;
+        lesson8.text = "car";
+        lesson8.subtitle = "car.ogg";
+        lesson8.image = "4/car.png";
+        items.add(lesson8);
+
+        Lesson lesson9 = new Lesson();
+        lesson9.index = index++;
+        lesson9.text = "doll";
+        lesson9.subtitle = "doll.ogg";
+        lesson9.image = "4/doll.png";
+        items.add(lesson9);
+
+        Lesson lesson10 = new Lesson();
+        lesson10.index = index++;
+        lesson10.text = "kite";
+        lesson10.subtitle = "kite.ogg";
+        lesson10.image = "4/kite.png";
+        items.add(lesson10);
+
+        Lesson lesson11 = new Lesson();
+        lesson11.index = index++;
+        lesson11.text = "robot";
+        lesson11.subtitle = "robot.ogg";
+        lesson11.image = "4/robot.png";
+        items.add(lesson11);
+
+
+        Lesson lesson12 = new Lesson();
+        lesson12.index = index++;
+        lesson12.text = "Look! It’s a black car.";
+        lesson12.subtitle = "black-car.mp3";
+        lesson12.image = "4/black-car.png";
+        items.add(lesson12);
+
+        Lesson lesson13 = new Lesson();
+        lesson13.index = index++;
+        lesson13.text = "Look! It’s a yellow ball.";
+        lesson13.subtitle = "yellow-ball.mp3";
+        lesson13.image = "4/yellow-ball.png";
+        items.add(lesson13);
+
+        Lesson lesson14 = new Lesson();
+        lesson14.index = index++;
+        lesson14.text = "Look! It’s a red kite.";
+        lesson14.subtitle = "red-kite.mp3";
+        lesson14.image = "4/red-kite.png";
+        items.add(lesson14);
+
+        Lesson lesson15 = new Lesson();
+        lesson15.index = index++;
+        lesson15.text = "Look! It’s a blue robot.";
+        lesson15.subtitle = "blue-robot.mp3";
+        lesson15.image = "4/blue-robot.png";
+        items.add(lesson15);
+
+        Lesson lesson16 = new Lesson();
+        lesson16.index = index++;
+        lesson16.text = "What’s your favourite toy?\nIt’s a robot.";
+        lesson16.subtitle = "fav-robot.mp3";
+        lesson16.image = "4/robot.png";
+        // A card lesson, not a quiz, even though it asks a favourite-toy question like the quizzes
+        // after it. It has an index and an image, and no choices.
+        items.add(lesson16);
+
+        Lesson lesson16a = new Lesson();
+        lesson16a.selected = true;
+        lesson16a.text = "What’s your favourite toy?\nIt’s a doll.";
+        lesson16a.subtitle = "fav-doll.mp3";
+        lesson16a.items = new ArrayList<>();
+        lesson16a.items.add(new Choice("4/doll.png", true));
+        lesson16a.items.add(new Choice("4/ball.png", false));
+        items.add(lesson16a);
+
+        Lesson lesson16i = new Lesson();
+        lesson16i.selected = true;
+        lesson16i.text = "What’s your favourite toy?\nIt’s a bike.";
+        lesson16i.subtitle = "fav-bike.mp3";
+        lesson16i.items = new ArrayList<>();
+        lesson16i.items.add(new Choice("4/bike.png", true));
+        lesson16i.items.add(new Choice("4/car.png", false));
+        items.add(lesson16i);
+
+        Lesson lesson16ii = new Lesson();
+        lesson16ii.selected = true;
+        lesson16ii.text = "What’s your favourite toy?\nIt’s a kite.";
+        lesson16ii.subtitle = "fav-kite.mp3";
+        lesson16ii.items = new ArrayList<>();
+        lesson16ii.items.add(new Choice("4/kite.png", true));
+        lesson16ii.items.add(new Choice("4/doll.png", false));
+        items.add(lesson16ii);
+
+        Lesson lesson17 = new Lesson();
+        // Reads index without ++, so this card gets 11 and the counter is not advanced. No card
+        // follows in this method, so no other lesson shares that value.
+        lesson17.index = index;
+        lesson17.text = "Hello. I’m Ben. I’m five.";
+        lesson17.subtitle = "hello5.mp3";
+        // Points into folder "1/" and not "4/", so the asset must exist there.
+        lesson17.image = "1/hello3.png";
+        items.add(lesson17);
+
+        Lesson lesson18a = new Lesson();
+        lesson18a.selected = true;
+        lesson18a.text = "Hello. I’m Grace. I’m three.";
+        lesson18a.subtitle = "hello3.mp3";
+        lesson18a.items = new ArrayList<>();
+        // The answer pictures here are .jpg files in "1/". Each quiz pairs the stated age with one
+        // other age.
+        lesson18a.items.add(new Choice("1/three.jpg", true));
+        lesson18a.items.add(new Choice("1/two.jpg", false));
+        items.add(lesson18a);
+
+        Lesson lesson18 = new Lesson();
+        lesson18.selected = true;
+        lesson18.text = "Hello. I’m Tom. I’m four.";
+        lesson18.subtitle = "hello4.mp3";
+        lesson18.items = new ArrayList<>();
+        lesson18.items.add(new Choice("1/four.jpg", true));
+        lesson18.items.add(new Choice("1/three.jpg", false));
+        items.add(lesson18);
+
+        Lesson lesson18b = new Lesson();
+        lesson18b.selected = true;
+        lesson18b.text = "Hello. I’m Lucy. I’m two.";
+        lesson18b.subtitle = "hello2.mp3";
+        lesson18b.items = new ArrayList<>();
+        lesson18b.items.add(new Choice("1/two.jpg", true));
+        lesson18b.items.add(new Choice("1/one.jpg", false));
+        items.add(lesson18b);
+    }
+
+    /**
+     * Appends the room lessons in display order. Index counts up from 0: sofa through door get 0
+     * to 6, the sofa phrase gets 7, the four "Where" lessons get 8, 9, 10 and 11, and every other
+     * lesson keeps a null index.
+     */
+    void loadRoomWords() {
+        int index = 0;
+        // Lesson 0
+        Lesson wordSofa = new Lesson();
+        wordSofa.text = "sofa";
+        wordSofa.subtitle = "sofa.ogg";
+        wordSofa.image = "5/sofa.png";
+        // The post-increment stores the current value and then advances it, so sofa gets 0 and the
+        // counter moves to 1.
+        wordSofa.index = index++;
+        items.add(wordSofa);
+
+        Lesson wordBed = new Lesson();
+        wordBed.text = "bed";
+        wordBed.subtitle = "bed.ogg";
+        wordBed.image = "5/bed.png";
+        wordBed.index = index++;
+        items.add(wordBed);
+
+        Lesson wordHouse = new Lesson();
+        wordHouse.text = "house";
+        wordHouse.subtitle = "house.ogg";
+        wordHouse.image = "5/house.png";
+        wordHouse.index = index++;
+        items.add(wordHouse);
+
+        // Lesson 3
+        Lesson wordBedroom = new Lesson();
+        wordBedroom.text = "bedroom";
+        wordBedroom.subtitle = "bedroom.ogg";
+        wordBedroom.image = "5/bedroom.png";
+        wordBedroom.index = index++;
+        items.add(wordBedroom);
+
+        Lesson wordKitchen = new Lesson();
+        wordKitchen.text = "kitchen";
+        wordKitchen.subtitle = "kitchen.ogg";
+        wordKitchen.image = "5/kitchen.png";
+        wordKitchen.index = index++;
+        items.add(wordKitchen);
+
+        Lesson wordLivingRoom = new Lesson();
+        wordLivingRoom.text = "living room";
+        wordLivingRoom.subtitle = "living-room.ogg";
+        wordLivingRoom.image = "5/living-room.png";
+        wordLivingRoom.index = index++;
+        items.add(wordLivingRoom);
+
+        Lesson wordDoor = new Lesson();
+        wordDoor.text = "door";
+        wordDoor.subtitle = "door.ogg";
+        wordDoor.image = "5/door.png";
+        wordDoor.index = index++;
+        items.add(wordDoor);
+        // Lesson 7
+        Lesson phraseIsSofa = new Lesson();
+        // The text uses a typographic apostrophe, not an ASCII one. Any code that matches this
+        // string has to use the same character.
+        phraseIsSofa.text = "It’s a sofa.";
+        phraseIsSofa.subtitle = "its-sofa.mp3";
+        phraseIsSofa.image = "5/sofa.png";
+        // After this line the counter is 8. The choice lessons that follow do not advance it, so
+        // the next numbered lesson continues from 8.
+        phraseIsSofa.index = index++;
+        items.add(phraseIsSofa);
+        Lesson phraseIsDoor = new Lesson();
+        // Marks this as a choice lesson. It gets a choice list and no image or index.
+        phraseIsDoor.selected = true;
+        phraseIsDoor.text = "It’s a door.";
+        phraseIsDoor.subtitle = "its-door.mp3";
+        phraseIsDoor.items =new ArrayList<>();
+        phraseIsDoor.items.add(new Choice("5/door.png", true));
+        phraseIsDoor.items.add(new Choice("4/doll.png", false));
+        items.add(phraseIsDoor);
+        Lesson phraseIsKitchen = new Lesson();
+        phraseIsKitchen.selected = true;
+        phraseIsKitchen.text = "It’s a kitchen.";
+        phraseIsKitchen.subtitle = "its-kitchen.mp3";
+        phraseIsKitchen.items =new ArrayList<>();
+        phraseIsKitchen.items.add(new Choice("5/kitchen.png", true));
+        phraseIsKitchen.items.add(new Choice("5/bed.png", false));
+        items.add(phraseIsKitchen);
+        Lesson phraseIsLivingRoom = new Lesson();
+        phraseIsLivingRoom.selected = true;
+        phraseIsLivingRoom.text = "It’s a living room.";
+        phraseIsLivingRoom.subtitle = "its-living-room.mp3";
+        phraseIsLivingRoom.items =new ArrayList<>();
+        phraseIsLivingRoom.items.add(new Choice("5/living-room.png", true));
+        phraseIsLivingRoom.items.add(new Choice("5/door.png", false));
+        items.add(phraseIsLivingRoom);
+        Lesson phraseIsBedroom = new Lesson();
+        phraseIsBedroom.selected = true;
+        phraseIsBedroom.text = "It’s a bedroom.";
+        phraseIsBedroom.subtitle = "its-bedroom.mp3";
+        phraseIsBedroom.items =new ArrayList<>();
+        phraseIsBedroom.items.add(new Choice("5/bedroom.png", true));
+        phraseIsBedroom.items.add(new Choice("5/sofa.png", false));
+        items.add(phraseIsBedroom);
+        Lesson phraseIsTable = new Lesson();
+        phraseIsTable.selected = true;
+        phraseIsTable.text = "It’s a table.";
+        phraseIsTable.subtitle = "its-table.mp3";
+        phraseIsTable.items =new ArrayList<>();
+        phraseIsTable.items.add(new Choice("2/table.png", true));
+        phraseIsTable.items.add(new Choice("5/bed.png", false));
+        items.add(phraseIsTable);
+
+        // On, in and under share one image and set no index, so these three lessons have a null
+        // index.
+        Lesson wordOn = new Lesson();
+        wordOn.text = "on";
+        wordOn.subtitle = "on.ogg";
+        wordOn.image = "5/on-in-under.png";
+        items.add(wordOn);
+
+        Lesson wordIn = new Lesson();
+        wordIn.text = "in";
+        wordIn.subtitle = "in.ogg";
+        wordIn.image = "5/on-in-under.png";
+        items.add(wordIn);
+
+        Lesson wordUnder = new Lesson();
+        wordUnder.text = "under";
+        wordUnder.subtitle = "under.ogg";
+        wordUnder.image = "5/on-in-under.png";
+        items.add(wordUnder);
+
+        Lesson whereBall = new Lesson();
+        // The newline splits the question from the answer, so whatever displays this text will
+        // show it on two lines.
+        whereBall.text = "Where’s the ball?\nIt’s in the bedroom. It’s on the bed.";
+        whereBall.subtitle = "where-ball.mp3";
+        whereBall.image = "5/where-ball.png";
+        whereBall.index = index++;
+        items.add(whereBall);
+
+        Lesson whereKite = new Lesson();
+        whereKite.text = "Where’s the kite?\nIt’s in the kitchen. It’s under the table.";
+        whereKite.subtitle = "where-kite.mp3";
+        whereKite.image = "5/where-kite.png";
+        whereKite.index = index++;
+        items.add(whereKite);
+
+        Lesson wherePencil = new Lesson();
+        wherePencil.text = "Where’s the pencil?\nIt’s in the bedroom. It’s in the car.";
+        wherePencil.subtitle = "where-pencil.mp3";
+        wherePencil.image = "5/where-pencil.png";
+        wherePencil.index = index++;
+        items.add(wherePencil);
+
+        Lesson whereBook = new Lesson();
+        whereBook.text = "Where’s the book?\nIt’s in the living room. It’s on the sofa.";
+        whereBook.subtitle = "where-book.mp3";
+        whereBook.image = "5/where-book.png";
+        // No post-increment here, because this is the last numbered lesson in this method. It gets
+        // 11 and the counter is not used after this line.
+        whereBook.index = index;
+        items.add(whereBook);
+    }
+    /**
+     * Appends the body lessons. Arm through mouth get 0 to 5, the one-eye phrase gets 6, and the
+     * five choice lessons after it keep a null index.
+     */
+    void loadBodyWords() {
+        int index = 0;
+        Lesson wordArm = new Lesson();
+        wordArm.index = index++;
+        wordArm.text = "arm";
+        wordArm.subtitle = "arm.ogg";
+        wordArm.image = "6/arm.png";
+        items.add(wordArm);
+
+        Lesson wordEye = new Lesson();
+        wordEye.index = index++;
+        wordEye.text = "eye";
+        wordEye.subtitle = "eye.ogg";
+        wordEye.image = "6/eye.png";
+        items.add(wordEye);
+
+        Lesson wordHand = new Lesson();
+        wordHand.index = index++;
+        wordHand.text = "hand";
+        wordHand.subtitle = "hand.ogg";
+        wordHand.image = "6/hand.png";
+        items.add(wordHand);
+
+        Lesson wordHead = new Lesson();
+        wordHead.index = index++;
+        wordHead.text = "head";
+        wordHead.subtitle = "head.ogg";
+        wordHead.image = "6/head.png";
+        items.add(wordHead);
+
+        Lesson wordLeg = new Lesson();
+        wordLeg.index = index++;
+        wordLeg.text = "leg";
+        wordLeg.subtitle = "leg.ogg";
+        wordLeg.image = "6/leg.png";
+        items.add(wordLeg);
+
+        Lesson wordMouth = new Lesson();
+        wordMouth.index = index++;
+        wordMouth.text = "mouth";
+        wordMouth.subtitle = "mouth.ogg";
+        wordMouth.image = "6/mouth.png";
+        items.add(wordMouth);
+
+
+
+
+        Lesson phraseOneEye = new Lesson();
+        // Reads the counter without advancing it, giving 6. No later lesson in this method is
+        // numbered.
+        phraseOneEye.index = index;
+        phraseOneEye.text = "I’ve got one eye.";
+        phraseOneEye.subtitle = "one-eye.mp3";
+        phraseOneEye.image = "6/one-eye.png";
+        items.add(phraseOneEye);
+
+        // Every choice lesson in this method uses images from folder 6, with the matching picture
+        // first.
+        Lesson phraseTwoMouth = new Lesson();
+        phraseTwoMouth.selected = true;
+        phraseTwoMouth.text = "I’ve got two mouths.";
+        phraseTwoMouth.subtitle = "two-mouths.mp3";
+        phraseTwoMouth.items =new ArrayList<>();
+        phraseTwoMouth.items.add(new Choice("6/two-mouths.png", true));
+        phraseTwoMouth.items.add(new Choice("6/five-heads.png", false));
+        items.add(phraseTwoMouth);
+        Lesson phraseSixArms = new Lesson();
+        phraseSixArms.selected = true;
+        phraseSixArms.text = "I’ve got six arms.";
+        phraseSixArms.subtitle = "six-arms.mp3";
+        phraseSixArms.items =new ArrayList<>();
+        phraseSixArms.items.add(new Choice("6/six-arms.png", true));
+        phraseSixArms.items.add(new Choice("6/four-hands.png", false));
+        items.add(phraseSixArms);
+        Lesson phraseFiveHeads = new Lesson();
+        phraseFiveHeads.selected = true;
+        phraseFiveHeads.text = "I’ve got five heads.";
+        phraseFiveHeads.subtitle = "five-heads.mp3";
+        phraseFiveHeads.items =new ArrayList<>();
+        phraseFiveHeads.items.add(new Choice("6/five-heads.png", true));
+        phraseFiveHeads.items.add(new Choice("6/two-mouths.png", false));
+        items.add(phraseFiveHeads);
+        Lesson phraseThreeLegs = new Lesson();
+        phraseThreeLegs.selected = true;
+        phraseThreeLegs.text = "I’ve got three legs.";
+        phraseThreeLegs.subtitle = "three-legs.mp3";
+        phraseThreeLegs.items =new ArrayList<>();
+        phraseThreeLegs.items.add(new Choice("6/three-legs.png", true));
+        phraseThreeLegs.items.add(new Choice("6/one-eye.png", false));
+        items.add(phraseThreeLegs);
+        Lesson phraseFourHand = new Lesson();
+        phraseFourHand.selected = true;
+        phraseFourHand.text = "I’ve got four hands.";
+        phraseFourHand.subtitle = "four-hands.mp3";
+        phraseFourHand.items =new ArrayList<>();
+        phraseFourHand.items.add(new Choice("6/four-hands.png", true));
+        phraseFourHand.items.add(new Choice("6/six-arms.png", false));
+        items.add(phraseFourHand);
+    }
+    /**
+     * Appends the animal lessons. Fish through mouse get 0 to 6, the frog phrase gets 7, jump, fly
+     * and swim get 8 to 10, the can-jump and can't-fly phrases get 11 and 12, and the combined
+     * jump/fly phrase gets 13. All choice lessons keep a null index.
+     */
+    void loadAnimalWords() {
+        int index = 0;
+        Lesson wordFish = new Lesson();
+        wordFish.index = index++;
+        wordFish.text = "fish";
+        wordFish.subtitle = "fish.ogg";
+        wordFish.image = "7/fish.png";
+        items.add(wordFish);
+
+        Lesson wordBird = new Lesson();
+        wordBird.index = index++;
+        wordBird.text = "bird";
+        wordBird.subtitle = "bird.ogg";
+        wordBird.image = "7/bird.png";
+        items.add(wordBird);
+
+        Lesson wordDog = new Lesson();
+        wordDog.index = index++;
+        wordDog.text = "dog";
+        wordDog.subtitle = "dog.ogg";
+        wordDog.image = "7/dog.png";
+        items.add(wordDog);
+
+        Lesson wordDuck = new Lesson();
+        wordDuck.index = index++;
+        wordDuck.text = "duck";
+        wordDuck.subtitle = "duck.ogg";
+        wordDuck.image = "7/duck.png";
+        items.add(wordDuck);
+
+        Lesson wordTiger = new Lesson();
+        wordTiger.index = index++;
+        wordTiger.text = "tiger";
+        wordTiger.subtitle = "tiger.ogg";
+        wordTiger.image = "7/tiger.png";
+        items.add(wordTiger);
+
+        Lesson wordFrog = new Lesson();
+        wordFrog.index = index++;
+        wordFrog.text = "frog";
+        wordFrog.subtitle = "frog.ogg";
+        wordFrog.image = "7/frog.png";
+        items.add(wordFrog);
+
+        Lesson wordMouse = new Lesson();
+        wordMouse.index = index++;
+        wordMouse.text = "mouse";
+        wordMouse.subtitle = "mouse.ogg";
+        wordMouse.image = "7/mouse.png";
+        items.add(wordMouse);
+
+
+        Lesson phraseGotFrogInit = new Lesson();
+        // Numbering continues across the word list and skips the choice lessons that follow, so
+        // jump picks up at 8.
+        phraseGotFrogInit.index = index++;
+        phraseGotFrogInit.text = "I’ve got a frog.";
+        phraseGotFrogInit.subtitle = "got-frog.mp3";
+        phraseGotFrogInit.image = "7/frog.png";
+        items.add(phraseGotFrogInit);
+
+        Lesson phraseGotDuck = new Lesson();
+        phraseGotDuck.selected = true;
+        phraseGotDuck.text = "I’ve got a duck.";
+        phraseGotDuck.subtitle = "got-duck.mp3";
+        phraseGotDuck.items =new ArrayList<>();
+        phraseGotDuck.items.add(new Choice("7/duck.png", true));
+        phraseGotDuck.items.add(new Choice("7/dog.png", false));
+        items.add(phraseGotDuck);
+        Lesson phraseGotFish = new Lesson();
+        phraseGotFish.selected = true;
+        phraseGotFish.text = "I’ve got a fish.";
+        phraseGotFish.subtitle = "got-fish.mp3";
+        phraseGotFish.items =new ArrayList<>();
+        phraseGotFish.items.add(new Choice("7/fish.png", true));
+        phraseGotFish.items.add(new Choice("7/tiger.png", false));
+        items.add(phraseGotFish);
+        Lesson phraseGotBird = new Lesson();
+        phraseGotBird.selected = true;
+        phraseGotBird.text = "I’ve got a bird.";
+        phraseGotBird.subtitle = "got-bird.mp3";
+        phraseGotBird.items =new ArrayList<>();
+        phraseGotBird.items.add(new Choice("7/bird.png", true));
+        phraseGotBird.items.add(new Choice("7/frog.png", false));
+        items.add(phraseGotBird);
+        Lesson phraseGotDog = new Lesson();
+        phraseGotDog.selected = true;
+        phraseGotDog.text = "I’ve got a dog.";
+        phraseGotDog.subtitle = "got-dog.mp3";
+        phraseGotDog.items =new ArrayList<>();
+        phraseGotDog.items.add(new Choice("7/dog.png", true));
+        phraseGotDog.items.add(new Choice("7/duck.png", false));
+        items.add(phraseGotDog);
+        Lesson phraseGotTiger = new Lesson();
+        phraseGotTiger.selected = true;
+        phraseGotTiger.text = "I’ve got a tiger.";
+        phraseGotTiger.subtitle = "got-tiger.mp3";
+        phraseGotTiger.items =new ArrayList<>();
+        phraseGotTiger.items.add(new Choice("7/tiger.png", true));
+        phraseGotTiger.items.add(new Choice("7/bird.png", false));
+        items.add(phraseGotTiger);
+
+
+        Lesson wordJump = new Lesson();
+        wordJump.index = index++;
+        wordJump.text = "jump";
+        wordJump.subtitle = "jump.ogg";
+        wordJump.image = "7/jump.png";
+        items.add(wordJump);
+
+        Lesson wordFly = new Lesson();
+        wordFly.index = index++;
+        wordFly.text = "fly";
+        wordFly.subtitle = "fly.ogg";
+        wordFly.image = "7/fly.png";
+        items.add(wordFly);
+
+        Lesson wordSwim = new Lesson();
+        wordSwim.index = index++;
+        wordSwim.text = "swim";
+        wordSwim.subtitle = "swim.ogg";
+        wordSwim.image = "7/swim.png";
+        items.add(wordSwim);
+
+
+        Lesson phraseCanJump = new Lesson();
+        // The can-jump and can't-fly phrases reuse the plain-lesson shape with a single image.
+        // They are numbered 11 and 12.
+        phraseCanJump.index = index++;
+        phraseCanJump.text = "I can jump.";
+        phraseCanJump.subtitle = "can-jump.mp3";
+        phraseCanJump.image = "7/jump.png";
+        items.add(phraseCanJump);
+
+        Lesson phraseCantFly = new Lesson();
+        phraseCantFly.index = index++;
+        phraseCantFly.text = "I can't fly.";
+        phraseCantFly.subtitle = "cant-fly.mp3";
+        phraseCantFly.image = "7/penguin.png";
+        items.add(phraseCantFly);
+
+
+            // This choice lesson sits between numbered lessons but does not touch the counter, so
+            // the next numbered lesson still gets 13.
+            Lesson phraseCanSwim = new Lesson();
+            phraseCanSwim.selected = true;
+            phraseCanSwim.text = "I can swim.";
+            phraseCanSwim.subtitle = "can-swim.mp3";
+            phraseCanSwim.items =new ArrayList<>();
+            phraseCanSwim.items.add(new Choice("7/swim.png", true));
+            phraseCanSwim.items.add(new Choice("7/cant-swim.png", false));
+            items.add(phraseCanSwim);
+        Lesson phraseCantJump = new Lesson();
+        phraseCantJump.selected = true;
+        phraseCantJump.text = "I can't jump.";
+        phraseCantJump.subtitle = "cant-jump.mp3";
+        phraseCantJump.items =new ArrayList<>();
+        phraseCantJump.items.add(new Choice("7/cant-jump.png", true));
+        phraseCantJump.items.add(new Choice("7/jump.png", false));
+        items.add(phraseCantJump);
+        Lesson phraseCanJumpCantFly = new Lesson();
+        // No increment, so this lesson gets 13. Any numbered lesson added after this one would
+        // share 13 unless the line uses index++.
+        phraseCanJumpCantFly.index = index;
+        phraseCanJumpCantFly.text = "I can jump. I can't fly.";
+        phraseCanJumpCantFly.subtitle = "can-jump-cant-fly.mp3";
+        phraseCanJumpCantFly.image = "7/frog.png";
+        items.add(phraseCanJumpCantFly);
+        Lesson phraseCantSwimCanFly = new Lesson();
+        phraseCantSwimCanFly.selected = true;
+        phraseCantSwimCanFly.text = "I can't swim. I can fly.";
+        phraseCantSwimCanFly.subtitle = "cant-swim-can-fly.mp3";
+        phraseCantSwimCanFly.items =new ArrayList<>();
+        phraseCantSwimCanFly.items.add(new Choice("7/bird.png", true));
+        phraseCantSwimCanFly.items.add(new Choice("7/mouse.png", false));
+        items.add(phraseCantSwimCanFly);
+        Lesson phraseCantJumpCanSwim = new Lesson();
+        phraseCantJumpCanSwim.selected = true;
+        phraseCantJumpCanSwim.text = "I can't jump. I can swim.";
+        phraseCantJumpCanSwim.subtitle = "cant-jump-can-swim.mp3";
+        phraseCantJumpCanSwim.items =new ArrayList<>();
+        phraseCantJumpCanSwim.items.add(new Choice("7/fish.png", true));
+        phraseCantJumpCanSwim.items.add(new Choice("7/frog.png", false));
+        items.add(phraseCantJumpCanSwim);
+        Lesson phraseCanFlyCantJump = new Lesson();
+        phraseCanFlyCantJump.selected = true;
+        phraseCanFlyCantJump.text = "I can fly. I can't jump.";
+        phraseCanFlyCantJump.subtitle = "can-fly-cant-jump.mp3";
+        phraseCanFlyCantJump.items =new ArrayList<>();
+        phraseCanFlyCantJump.items.add(new Choice("7/duck.png", true));
+        phraseCanFlyCantJump.items.add(new Choice("7/dog.png", false));
+        items.add(phraseCanFlyCantJump);
+    }
+    /**
+     * Appends the food lessons. Egg through water get 0 to 6, the cake-and-milk phrase gets 7, the
+     * don't-like-cake phrase gets 8, and every choice lesson keeps a null index.
+     */
+    void loadFoodWords() {
+        int index = 0;
+
+        Lesson wordEgg = new Lesson();
+        wordEgg.index = index++;
+        wordEgg.text = "egg";
+        wordEgg.subtitle = "egg.ogg";
+        wordEgg.image = "8/egg.png";
+        items.add(wordEgg);
+
+        Lesson wordChips = new Lesson();
+        wordChips.index = index++;
+        wordChips.text = "chips";
+        // This entry names an mp3 file where the other single words name ogg files, and the chips
+        // and fruit images are jpg. The loader passes file names through unchanged, so each
+        // extension must match the file as it is stored.
+        wordChips.subtitle = "chips.mp3";
+        wordChips.image = "8/chips.jpg";
+        items.add(wordChips);
+
+        Lesson wordFruit = new Lesson();
+        wordFruit.index = index++;
+        wordFruit.text = "fruit";
+        wordFruit.subtitle = "fruit.ogg";
+        wordFruit.image = "8/fruit.jpg";
+        items.add(wordFruit);
+
+        Lesson wordTomato = new Lesson();
+        wordTomato.index = index++;
+        wordTomato.text = "tomato";
+        wordTomato.subtitle = "tomato.ogg";
+        wordTomato.image = "8/tomato.png";
+        items.add(wordTomato);
+
+        Lesson wordMilk = new Lesson();
+        wordMilk.index = index++;
+        wordMilk.text = "milk";
+        wordMilk.subtitle = "milk.ogg";
+        wordMilk.image = "8/milk.png";
+        items.add(wordMilk);
+
+        Lesson wordCake = new Lesson();
+        wordCake.index = index++;
+        wordCake.text = "cake";
+        wordCake.subtitle = "cake.ogg";
+        wordCake.image = "8/cake.png";
+        items.add(wordCake);
+
+        Lesson wordWater = new Lesson();
+        wordWater.index = index++;
+        wordWater.text = "water";
+        wordWater.subtitle = "water.ogg";
+        wordWater.image = "8/water.png";
+        items.add(wordWater);
+
+        Lesson phraseGotCakeMilk = new Lesson();
+        phraseGotCakeMilk.index = index++;
+        // The phrases in this method use an ASCII apostrophe, while the room, body and animal
+        // phrases use a typographic one. Any code that compares strings has to allow for both.
+        phraseGotCakeMilk.text = "I've got cake and milk.";
+        phraseGotCakeMilk.subtitle = "got-cake-milk.mp3";
+        phraseGotCakeMilk.image = "8/cake.png";
+        // This is the only lesson in the file that sets audioPath. Every other lesson leaves it
+        // null.
+        phraseGotCakeMilk.audioPath = "8/milk.png";
+        items.add(phraseGotCakeMilk);
+
+        Lesson phraseGotEggsFruit = new Lesson();
+        phraseGotEggsFruit.selected = true;
+        phraseGotEggsFruit.text = "I've got eggs and fruit.";
+        phraseGotEggsFruit.subtitle = "got-eggs-fruit.mp3";
+        phraseGotEggsFruit.items =new ArrayList<>();
+        phraseGotEggsFruit.items.add(new Choice("8/eggs-fruit.png", true));
+        phraseGotEggsFruit.items.add(new Choice("8/fruit-milk.png", false));
+        items.add(phraseGotEggsFruit);
+        Lesson phraseGotEggsChips = new Lesson();
+        phraseGotEggsChips.selected = true;
+        phraseGotEggsChips.text = "I've got eggs and chips.";
+        phraseGotEggsChips.subtitle = "got-eggs-chips.mp3";
+        phraseGotEggsChips.items =new ArrayList<>();
+        phraseGotEggsChips.items.add(new Choice("8/eggs-chips.png", true));
+        phraseGotEggsChips.items.add(new Choice("8/eggs-fruit.png", false));
+        items.add(phraseGotEggsChips);
+        Lesson phraseGotFruitMilk = new Lesson();
+        phraseGotFruitMilk.selected = true;
+        phraseGotFruitMilk.text = "I've got fruit and milk.";
+        phraseGotFruitMilk.subtitle = "got-fruit-milk.mp3";
+        phraseGotFruitMilk.items =new ArrayList<>();
+        phraseGotFruitMilk.items.add(new Choice("8/fruit-milk.png", true));
+        phraseGotFruitMilk.items.add(new Choice("8/eggs-fruit.png", false));
+        items.add(phraseGotFruitMilk);
+        Lesson phraseGotTomatoesChips = new Lesson();
+        phraseGotTomatoesChips.selected = true;
+        phraseGotTomatoesChips.text = "I've got tomatoes and chips.";
+        phraseGotTomatoesChips.subtitle = "got-tomatoes-chips.mp3";
+        phraseGotTomatoesChips.items =new ArrayList<>();
+        phraseGotTomatoesChips.items.add(new Choice("8/tomatoes-chips.png", true));
+        phraseGotTomatoesChips.items.add(new Choice("8/eggs-chips.png", false));
+        items.add(phraseGotTomatoesChips);
+        Lesson phraseGotCakeTomatoes = new Lesson();
+        phraseGotCakeTomatoes.selected = true;
+        phraseGotCakeTomatoes.text = "I've got cake and tomatoes.";
+        phraseGotCakeTomatoes.subtitle = "got-cake-tomatoes.mp3";
+        phraseGotCakeTomatoes.items =new ArrayList<>();
+        phraseGotCakeTomatoes.items.add(new Choice("8/cake-tomatoes.png", true));
+        phraseGotCakeTomatoes.items.add(new Choice("8/eggs-fruit.png", false));
+        items.add(phraseGotCakeTomatoes);
+        Lesson phraseDontLikeCake = new Lesson();
+        // Reads the counter without advancing it, giving 8. This is the last numbered lesson in
+        // this method.
+        phraseDontLikeCake.index = index;
+        phraseDontLikeCake.text = "I don't like cake.";
+        phraseDontLikeCake.subtitle = "dont-like-cake.mp3";
+        phraseDontLikeCake.image = "8/dont-like-cake.png";
+        items.add(phraseDontLikeCake);
+        Lesson phraseLikeChips = new Lesson();
+        phraseLikeChips.selected = true;
+        phraseLikeChips.text = "I like chips.";
+        phraseLikeChips.subtitle = "like-chips.mp3";
+        phraseLikeChips.items =new ArrayList<>();
+        phraseLikeChips.items.add(new Choice("8/like-chips.png", true));
+        phraseLikeChips.items.add(new Choice("8/like-tomatoes.png", false));
+        items.add(phraseLikeChips);
+        Lesson phraseDontLikeMilk = new Lesson();
+        phraseDontLikeMilk.selected = true;
+        phraseDontLikeMilk.text = "I don't like milk.";
+        phraseDontLikeMilk.subtitle = "dont-like-milk.mp3";
+        phraseDontLikeMilk.items =new ArrayList<>();
+        phraseDontLikeMilk.items.add(new Choice("8/dont-like-milk.png", true));
+        phraseDontLikeMilk.items.add(new Choice("8/dont-like-cake.png.png", false));
+        items.add(phraseDontLikeMilk);
+        Lesson phraseLikeTomato = new Lesson();
+        phraseLikeTomato.selected = true;
+        phraseLikeTomato.text = "I like tomatoes.";
+        phraseLikeTomato.subtitle = "like-tomatoes.mp3";
+        phraseLikeTomato.items =new ArrayList<>();
+        phraseLikeTomato.items.add(new Choice("8/like-tomatoes.png", true));
+        phraseLikeTomato.items.add(new Choice("8/like-fruit.png", false));
+        items.add(phraseLikeTomato);
+        Lesson phraseDontLikeEggs = new Lesson();
+        phraseDontLikeEggs.selected = true;
+        phraseDontLikeEggs.text = "I don't like eggs.";
+        phraseDontLikeEggs.subtitle = "dont-like-eggs.mp3";
+        phraseDontLikeEggs.items =new ArrayList<>();
+        phraseDontLikeEggs.items.add(new Choice("8/dont-like-eggs.png", true));
+        phraseDontLikeEggs.items.add(new Choice("8/like-fruit.png", false));
+        items.add(phraseDontLikeEggs);
+
+        // This is the last lesson appended, so it ends up at the tail of items after water and all
+        // the phrases before it.
+        Lesson phraselikeFruit = new Lesson();
+        phraselikeFruit.selected = true;
+        phraselikeFruit.text = "I like fruit.";
+        phraselikeFruit.subtitle = "like-fruit.mp3";
+        phraselikeFruit.items =new ArrayList<>();
+        phraselikeFruit.items.add(new Choice("8/like-fruit.png", true));
+        phraselikeFruit.items.add(new Choice("8/like-tomatoes.png", false));
+        items.add(phraselikeFruit);
+
+
+    }
+
+    /**
+     * lessonNumber picks which topic lookup handles the id, with cases 1 to 8. Any other value,
+     * including the starting 0, returns an empty string whatever the language and id are.
+     */
+    String getLine(String language, Integer id) {
+        return switch (lessonNumber) {
+            case 1 -> {
+                yield getLocalizedLine(language, id);
+            }
+            case 2 -> {
+                yield lookupWord(language, id);
+            }
+            case 3 -> {
+                yield getLocalizedColor(language, id);
+            }
+            case 4 -> {
+                yield getLocalizedWord(language, id);
+            }
+            case 5 -> {
+                yield getLocalizedWord2(language, id);
+            }
+            case 6 -> {
+                yield getBodyPartText(language, id);
+            }
+            case 7 -> {
+                yield getAnimalText(language, id);
+            }
+            case 8 -> {
+                yield localizeFoodWord(language, id);
+            }
+            default -> {
+                yield "";
+            }
+        };
+    }
+
+    // currentPage is 1-based
+    Lesson obtain() {
+        // The size check keeps currentPage from running past the end of the list, so a page beyond
+        // the last lesson gives a blank Lesson instead of an exception. It expects currentPage to
+        // be at least 1, because it reads the element at currentPage - 1.
+        if (items != null && items.size() >= currentPage) {
+            // For example, currentPage 1 returns items.get(0), and currentPage equal to
+            // items.size() returns the last lesson.
+            Lesson line = items.get(currentPage - 1);
+            return line;
+        }
+        // A null list or a page past the end gives a new empty Lesson, so callers never receive
+        // null. Every field of that Lesson is null except selected, which is false.
+        return new Lesson();
+    }
+
+    /**
+     * Every language table holds 17 entries in the same order, so one index picks the same phrase
+     * in any language: 0 to 3 are the dialogue lines, 4 and 5 are yes and no, 6 to 15 are the
+     * numbers one to ten, and 16 is the age question. A new entry has to go at the same position
+     * in every table, or the indexes stop matching across languages.
+     */
+    String getLocalizedLine(String lang, Integer pharaseIndex) {
+        // A null index gives an empty string rather than a failed unboxing when it is used as an
+        // array index below.
+        if (pharaseIndex == null) return "";
+        String[] line = null;
+        // Languages are matched by exact code, such as "es" or "zh". Any code not listed leaves
+        // line null, which gives an empty string further down.
+        switch (lang) {
+            case "ar" -> {
+                line = new String[]{"سلام. - أهلا.",//0
+                        "ما اسمك؟ - اسمي جوي.",//1
+                        "مرحبًا جوي. أنا نينيتا.",//2
+                        "مع السلامة!",//3
+                        "نعم",//4
+                        "رقم",//5
+                        "واحد",
+                        "اثنين",
+                        "ثلاثة",
+                        "أربعة",
+                        "خمسة",
+                        "ستة",
+                        "سبعة",
+                        "ثمانية",
+                        "تسع",
+                        "عشرة",
+                        "كم عمرك؟ - أنا ثلاثة."
+                };
+            }
+            case "fa" -> {
+                line = new String[]{"سلام. - سلام.",//0
+                        "اسمت چیه؟ - اسم من جوی است.",//1
+                        "سلام ، جوی من ننیتا هستم",//2
+                        "خداحافظ!",//3
+                        "آره",//4
+                        "خیر",
+                        "یکی",
+                        "دو",
+                        "سه",
+                        "چهار",
+                        "پنج",
+                        "شش",
+                        "هفت",
+                        "هشت",
+                        "نه",
+                        "ده",
+                        "شما چند سال دارید؟ - من سه ساله ام"
+                };
+            }
+            case "es" -> {
+                // The Spanish and Russian tables put each speaker on a new line with "\n", while
+                // the other tables join the two speakers with " - " on one line.
+                line = new String[]{"Hola.\nHola.",//0
+                        "¿Cómo te llamas?\nMe llamo Joey.",//1
+                        "Hola, Joey. Yo soy Nenita.",//2
+                        "¡Adiós!",//3
+                        "Sí",//4
+                        "No",
+                        "uno",
+                        "dos",
+                        "tres",
+                        "cuatro",
+                        "cinco",
+                        "seis",
+                        "siete",
+                        "ocho",
+                        "nueve",
+                        "diez",
+                        "¿Qué edad tienes?\nTengo tres."
+                };
+            }
+            case "zh" -> {
+                line = new String[]{"你好。- 你好。",//0
+                        "你叫什么名字？- 我叫乔伊。",//1
+                        "嗨，乔伊。我是妮妮塔。",//2
+                        "再见！",//3
+                        "是的",//4
+                        "不",
+                        "一",
+                        "二",
+                        "三",
+                        "四",
+                        "五",
+                        "六",
+                        "七",
+                        "八",
+                        "九",
+                        "十",
+                        "你几岁了？- 我三岁了。"
+                };
+            }
+            case "de" -> {
+                line = new String[]{"Hallo. - Hallo.",//0
+                        "Wie heißt du denn? - Mein Name ist Joey.",//1
+                        "Hallo, Joey. Ich bin Nenita.",//2
+                        "(Joey) Auf Wiedersehen!",//3
+                        "Ja",
+                        "Nein",
+                        "eine",
+                        "zwei",
+                        "drei",
+                        "vier",
+                        "fünf",
+                        "sechs",
+                        "sieben",
+                        "acht",
+                        "neun",
+                        "zehn",
+                        "Wie alt bist du? - Ich bin drei."
+                };
+            }
+            case "tr" -> {
+                line = new String[]{
+                        "Merhaba. - Merhaba.",
+                        "Adınız ne? - Benim adım Joey.",//1
+                        "Merhaba Joey. Ben Nenita'yım.",//2
+                        "Güle güle!",
+                        "Evet",
+                        "Numara",
+                        "bir",
+                        "2",
+                        "üç",
+                        "dört",
+                        "beş",
+                        "altı",
+                        "Yedi",
+                        "sekiz",
+                        "dokuz",
+                        "on",
+                        "Kaç yaşındasın? - Ben üçüm."
+                };
+            }
+            case "fr" -> {
+                line = new String[]{"Bonjour. - Salut.",//0
+                        "Quel est votre nom ? - Je m'appelle Joey.",//1
+                        "Salut, Joey. Moi, c'est Nenita.",//2
+                        "Au revoir !",//3
+                        "Oui",
+                        "Non",
+                        "un",
+                        "deux",
+                        "trois",
+                        "quatre",
+                        "cinq",
+                        "six",
+                        "sept",
+                        "huit",
+                        "neuf",
+                        "dix",
+                        "Quel âge as-tu ? - J'ai trois ans."
+                };
+            }
+            case "he" -> {
+                line = new String[]{"שלום. - היי.",//0
+                        "מה שמך? קוראים לי ג'ואי.",//1
+                        "היי, ג'ואי. אני נניטה.",//2
+                        "\u05d4\u05b1\u05d9\u05d4 שלום!",//3
+                        "כן",//4
+                        "לא",//5
+                        "אחד",
+                        "שתיים",
+                        "\u05e9\u05c1\u05b0\u05dc\u05d5\u05b9\u05e9\u05c1\u05b8\u05d4",
+                        "ארבעה",
+                        "\u05d7\u05b8\u05de\u05b5\u05e9\u05c1",
+                        "\u05e9\u05c1\u05b5\u05e9\u05c1",
+                        "שבעה",
+                        "שמונה",
+                        "\u05ea\u05b5\u05e9\u05c1\u05b7\u05e2",
+                        "עשר",
+                        "בן כמה אתה? - אני בן שלוש."
+                };
+            }
+            case "ko" -> {
+                line = new String[]{"여보세요. - 안녕.",//0
+                        "너 이름이 뭐니? - 제 이름은 조이입니다.",//1
+                        "안녕, 조이. 저는 네니타입니다.",//2
+                        "안녕히 계세요!",//3
+                        "예",//4
+                        "아니요",//5
+                        "하나",
+                        "둘",
+                        "삼",
+                        "네",
+                        "다섯",
+                        "육",
+                        "일곱",
+                        "여덟",
+                        "아홉",
+                        "십",
+                        "당신은 몇 살입니까? - 난 3이야."
+                };
+            }
+            case "pt" -> {
+                line = new String[]{
+                        "Olá. - Olá.",
+                        "Qual é o seu nome? - O meu nome é Joey.",//1
+                        "Olá, Joey. Eu sou a Nenita.",//2
+                        "Adeus!",
+                        "Sim",
+                        "Não",
+                        "um",
+                        "dois",
+                        "três",
+                        "quatro",
+                        "cinco",
+                        "seis",
+                        "sete",
+                        "oito",
+                        "nove",
+                        "dez",
+                        "Qual é a sua idade? - Tenho três anos."
+                };
+            }
+            case "ro" -> {
+                line = new String[]{
+                        "Bună ziua. - Bună.",
+                        "Cum te cheamă? - Numele meu este Joey.",//1
+                        "Bună, Joey. Eu sunt Nenita.",//2
+                        "La revedere!",
+                        "Da",
+                        "Nu",
+                        "unu",
+                        "două",
+                        "trei",
+                        "patru",
+                        "cinci",
+                        "șase",
+                        "șapte",
+                        "opt",
+                        "nouă",
+                        "zece",
+                        "Câți ani ai? - Am trei ani."
+                };
+            }
+            case "ru" -> {
+                line = new String[]{
+                        "Здравствуйте.\nПривет.",
+                        "Как тебя зовут?\nМеня зовут Джоуи.",//1
+                        "Привет, Джоуи. Я Ненита.",//2
+                        "До свидания!",
+                        "Да",
+                        "Нет",
+                        "один",
+                        "два",
+                        "три",
+                        "четыре",
+                        "пять",
+                        "шесть",
+                        "семь",
+                        "восемь",
+                        "девять",
+                        "десять",
+                        "Сколько тебе лет?\nМне три."
+
+                };
+            }
+            case "bg" -> {
+                line = new String[]{
+                        "Здравейте. - Здравейте.",//0
+                        "Как се казваш? - Името ми е Джоуи.",//1
+                        "Здравей, Джоуи. Аз съм Ненита.",
+                        "Довиждане!",
+                        "Да",
+                        "Не",
+                        "един",
+                        "две",
+                        "три",
+                        "четири",
+                        "пет",
+                        "шест",
+                        "седем",
+                        "осем",
+                        "девет",
+                        "десет",
+                        "На колко години сте? - На три години съм."
+                };
+            }
+            case "vi" -> {
+                line = new String[]{
+                        "Xin chào. - Chào.",//0
+                        "Bạn tên là gì? - Tên tôi là Joey.",//1
+                        "Chào, Joey. Tôi là Nenita.",//2
+                        "Tạm biệt!",
+                        "đúng",
+                        "Không",
+                        "một",
+                        "hai",
+                        "số ba",
+                        "bốn",
+                        "số năm",
+                        "sáu",
+                        "bảy",
+                        "tám",
+                        "chín",
+                        "mười",
+                        "Bạn bao nhiêu tuổi? - Tôi là ba."
+                };
+            }
+        }
+        // This only covers an unlisted language. An index outside 0 to 16 is not checked here, and
+        // the array access throws.
+        if (line == null) {
+            return "";
+        }
+        // For example, index 6 returns the word for one and index 15 the word for ten in the
+        // chosen language.
+        return line[pharaseIndex];
+    }
+
+	// Returns the classroom word or phrase at the given position in the given language, or "" if there is none.
+	String lookupWord(String lang, Integer x) {
+		// A null position returns "" before the switch, which also keeps auto-unboxing in words[x]
+		// from throwing.
+		if(x == null) return "";
+		String[] words = null;
+
+		// Switching on a null lang throws NullPointerException, so callers must pass a non-null
+		// code. Matching is exact and case-sensitive, so "ES" falls through to "".
+		switch (lang) {
+			case "ar":
+				// Every language lists its entries in the same order. The first six are objects,
+				// then four classroom requests, two verbs, a pointing request and a question with
+				// its answer. A given x therefore means the same thing in every language, and a
+				// new language must keep this order and length.
+				words = new String[] { "كيس", "كتاب", "كرسي", "ممحاة", "قلم", "الطاولة", "افتح كتبك من فضلك.", "إغلاق كتبك الرجاء.", "اجلس من فضلك.", "قف من فضلك.", "استمع", "بحث", "أشر إلى الكرسي من فضلك.", "ما هذا؟ - انه كتاب.", };
+				break;
+
+			case "ko":
+				words = new String[] { "가방",	"도서",	"의자",	"지우개",	"연필",	"테이블",	"책을 펼쳐주세요.",	"책을 닫아주세요.",	"앉게.", "일어나주십시오.", "듣다", "바라보다", "의자를 가리키세요.", "이게 뭐야? - 책이에요.", };
+				break;
+
+			case "tr":
+				words = new String[] {	"çanta", "kitap",	"sandalye", "silgi", "kalem", "tablo", "Lütfen kitaplarınızı açın.", "Kitaplarınızı kapatın lütfen.", "Lütfen otur.", "Ayağa kalk lütfen.", "dinlemek", "bakmak", "Sandalyeyi gösterin lütfen.", "Bu nedir? - Bu bir kitap.", };
+				break;
+
+			case "es":
+				words = new String[] { "bolsa", "libro", "silla", "goma de borrar", "lápiz", "mesa", "Abran sus libros, por favor.", "Cierren sus libros, por favor.", "Siéntense, por favor.", "Pónganse de pie, por favor.", "escuchen", "miren", "Señala la silla, por favor.", "¿Qué es esto? - Es un libro.", };
+				break;
+
+			case "ru":
+				words = new String[] { "сумка", "книга", "стул", "ластик", "карандаш", "стол", "Откройте свои книги, пожалуйста.", "Закройте свои книги, пожалуйста.", "Сядьте, пожалуйста.", "Встаньте, пожалуйста.", "слушать", "смотреть", "Укажите на стул, пожалуйста.", "Что это? - Это книга.", };
+				break;
+
+			case "de":
+				words = new String[] { "Tasche", "Buch", "Stuhl", "Radiergummi", "Bleistift", "Tisch", "Öffnen Sie bitte Ihre Bücher.",  "Schließen Sie Ihre Bücher, bitte.",  "Setzen Sie sich bitte hin.", "Stehen Sie bitte auf.", "zuhören",  "schauen Sie", "Zeigen Sie auf den Stuhl, bitte.", "Was ist das? - Das ist ein Buch.", };
+				break;
+
+			case "vi":
+				words = new String[] { "túi","sách","cái ghế","cục tẩy","cây bút chì","bàn","Xin vui lòng mở sách của bạn ra.","Hãy đóng sách của bạn lại.","Mời ngồi.", "Vui lòng đứng lên.", "nghe",  "nhìn", "Làm ơn chỉ vào cái ghế.", "Đây là gì? - Nó là một quyển sách.", };
+				break;
+
+			case "fr":
+				words = new String[] { "sac","livre","chaise","gomme","crayon","table","Ouvrez vos livres, s'il vous plaît.","Fermez vos livres, s'il vous plaît.","Asseyez-vous, s'il vous plaît.","Levez-vous, s'il vous plaît.","écouter",  "regarder", "Montrez la chaise, s'il vous plaît.", "Qu'est-ce que c'est ? - C'est un livre.", };
+				break;
+
+			case "zh":
+				words = new String[] { "袋子","书","椅子","橡皮擦","铅笔","桌子","请打开你的书本","请合上你的书本","请坐下","请站起来","听","看","请指着椅子。","这是什么？- 是一本书"};
+				break;
+
+			case "ro":
+				words = new String[] {"sac","carte","scaun","gumă de șters","creion","masă","Deschideți-vă cărțile, vă rog.","Închideți-vă cărțile, vă rog.","Luați loc, vă rog.","Ridicați-vă, vă rog.","ascultați",  "priviți", "Arătați spre scaun, vă rog.", "Ce este asta? - Este o carte.", };
+				break;
+
+			case "fa":
+				 words = new String[] { "کیسه","کتاب","صندلی","پاک کن","مداد","جدول","لطفا کتاب هایتان را باز کنید.", "لطفاً کتابهای خود را ببندید.", "لطفا بشین.",  "لطفا بلند شوید.", "گوش بده", "نگاه کن", "لطفا به صندلی اشاره کنید.", "این چیه؟ - این یک کتاب است."};
+				break;
+
+			case "he":
+				// Some entries are Unicode escapes and others literal text. Both compile to
+				// ordinary Java strings, so either form works.
+				words = new String[] {"תיק","\u05e1\u05b5\u05e4\u05b6\u05e8","\u05db\u05bc\u05b4\u05e1\u05b5\u05d0","\u05de\u05b7\u05d7\u05b7\u05e7","\u05e2\u05b4\u05e4\u05bc\u05b8\u05e8\u05d5\u05b9\u05df","שולחן","תפתחו את הספרים שלכם בבקשה.","סגור את הספרים שלך, בבקשה.","לשבת בבקשה.","לקום בבקשה.","להקשיב",  "תראה", "הצבע על הכיסא, בבקשה.", "מה זה? - זה ספר." };
+				break;
+
+			case "bg":
+				words = new String[] { "чанта","книга","стол","гумичка","молив","маса","Отворете книгите си, моля.", "Затворете книгите си, моля.", "Седнете, моля.", "Изправете се, моля.", "слушайте", "погледнете", "Посочете стола, моля.", "Какво е това? - Това е книга."};
+				break;
+
+			case "pt":
+				words = new String[] { "saco","livro","cadeira","apagador","lápis","quadro","Abram os vossos livros, por favor.", "Fechem os vossos livros, por favor.", "Sentem-se, por favor.", "Levantem-se, por favor.", "escutem", "ver", "Aponte para a cadeira, por favor.", "O que é isto? - É um livro."};
+				break;
+		}
+		// Any language code without a case leaves words null, so unsupported languages get ""
+		// rather than an exception.
+		if(words == null) return "";
+		// Each list has 14 entries, so x must be 0 to 13. A negative or larger value throws
+		// ArrayIndexOutOfBoundsException instead of returning "".
+		return words[x];
+	}
+
+    // Entries 0-10 are colour names, 11-19 are example sentences using them.
+    String getLocalizedColor(String language, Integer index) {
+        // A null index is checked first, so the string array is never built and never indexed with
+        // null. Indexing with null would unbox it and throw a NullPointerException.
+        if (index == null) {
+            return "";
+        }
+        String[] array = null;
+        // A switch on a String throws a NullPointerException when language is null. Callers must
+        // always pass a non-null code.
+        switch (language) {
+            case "ar":
+                // Every language array must keep the same length (20) and the same order. Index 0
+                // is red, 3 is green, 10 is white, 11 is the first sentence and 19 is the last. A
+                // missing or extra entry in one language shifts every later index for that
+                // language only.
+                array = new String[]{
+                        "أحمر", "برتقالي", "أصفر", "لون أخضر", "أزرق",
+                        "نفسجي", "زهري", "رمادي", "بني", "أسود", "أبيض",
+                        "الألوان المفضلة هي الأصفر والأسود.",
+                        "الألوان المفضلة هي الأزرق والأحمر.",
+                        "الألوان المفضلة هي الأبيض والبني.",
+                        "إنه قلم رصاص أحمر.",
+                        "إنه كتاب أسود.",
+                        "إنه كرسي بني.",
+                        "إنها طاولة زرقاء.",
+                        "إنها ممحاة بيضاء.",
+                        "إنها حقيبة صفراء."
+                };
+                break;
+            case "de":
+                array = new String[]{
+                        "rot", "orange", "gelb", "grün", "blau",
+                        "violett", "rosa", "grau", "braun", "schwarz",
+                        "weiß",
+                        "Meine Lieblingsfarben sind gelb und schwarz.",
+                        "Meine Lieblingsfarben sind blau und rot.",
+                        "Meine Lieblingsfarben sind weiß und braun.",
+                        "Es ist ein roter Bleistift.",
+                        "Es ist ein schwarzes Buch.",
+                        "Es ist ein brauner Stuhl.",
+                        "Es ist ein blauer Tisch.",
+                        "Es ist ein weißer Radiergummi.",
+                        "Es ist eine gelbe Tasche."};
+                break;
+            case "es":
+                array = new String[]{
+                        "rojo", "naranja", "amarillo", "verde", "azul",
+                        "púrpura", "rosa", "gris",  "marrón", "negro",
+                        "blanco",
+                        "Mis colores favoritos son el amarillo y el negro.",
+                        "Mis colores favoritos son el azul y el rojo.",
+                        "Mis colores favoritos son el blanco y el marrón.",
+                        "Es un lápiz rojo.",
+                        "Es un libro negro.",
+                        "Es una silla marrón.",
+                        "Es una mesa azul.",
+                        "Es una goma de borrar blanca.",
+                        "Es una bolsa amarilla."
+                };
+                break;
+            case "fa":
+                array = new String[]{
+                        "قرمز",
+                        "نارنجی",
+                        "رنگ زرد",
+                        "سبز",
+                        "آبی",
+                        "رنگ بنفش",
+                        "رنگ صورتی",
+                        "خاکستری",
+                        "رنگ قهوه ای",
+                        "سیاه",
+                        "سفید",
+                        "رنگهای مورد علاقه من زرد و مشکی است.",
+                        "رنگهای مورد علاقه من آبی و قرمز هستند.",
+                        "رنگهای مورد علاقه من سفید و قهوه ای است.",
+                        "مداد قرمز است",
+                        "کتاب سیاه است",
+                        "صندلی قهوه ای است",
+                        "میز آبی است",
+                        "پاک کن سفید است",
+                        "یک کیسه زرد است"
+                };
+                break;
+            case "fr":
+                array = new String[]{
+                        "rouge", "orange", "jaune", "vert", "bleu",
+                        "violet", "rose", "gris",  "marron", "noir",
+                        "blanc",
+                        "Mes couleurs préférées sont le jaune et le noir.",
+                        "Mes couleurs préférées sont le bleu et le rouge.",
+                        "Mes couleurs préférées sont le blanc et le brun.",
+                        "C'est un crayon rouge.",
+                        "C'est un livre noir.",
+                        "C'est une chaise marron.",
+                        "C'est une table bleue.",
+                        "C'est une gomme blanche.",
+                        "C'est un sac jaune."
+                };
+                break;
+            case "he":
+                array = new String[]{
+                        "אָדוֹם", "תפוז", "צהוב", "ירוק", "כָּחוֹל",
+                        "סָגוֹל", "וָרוֹד", "אפור",  "חום", "שָׁחוֹר",
+                        "לבן",
+                        "הצבעים האהובים עלי הם צהוב ושחור.",
+                        "הצבעים האהובים עלי הם כחול ואדום.",
+                        "הצבעים האהובים עלי הם לבן וחום.",
+                        "זה עיפרון אדום.",
+                        "זה ספר שחור.",
+                        "זה כיסא חום.",
+                        "זה שולחן כחול.",
+                        "זה מחק לבן.",
+                        "זו שקית צהובה."
+                };
+                break;
+            case "ko":
+                array = new String[]{
+                        "빨간색", "주황색", "노란색", "초록", "파란색",
+                        "자주색", "분홍", "회색", "갈색", "검은 색", "하얀색",
+                        "내가 가장 좋아하는 색상은 노란색과 검은색입니다.",
+                        "내가 좋아하는 색상은 파란색과 빨간색입니다.",
+                        "내가 좋아하는 색상은 흰색과 갈색입니다.",
+                        "빨간 연필입니다.",
+                        "블랙북입니다.",
+                        "갈색 의자입니다.",
+                        "블루테이블입니다.",
+                        "흰색 지우개입니다.",
+                        "노란색 가방입니다."
+                };
+                break;
+            case "pt":
+                array = new String[]{
+                        "vermelho", "laranja", "amarelo", "verde", "azul",
+                        "púrpura", "rosa", "cinzento",  "castanho", "preto",
+                        "branco",
+                        "As minhas cores favoritas são o amarelo e o preto.",
+                        "As minhas cores favoritas são o azul e o vermelho.",
+                        "As minhas cores favoritas são o branco e o castanho.",
+                        "É um lápis vermelho.",
+                        "É um livro preto.",
+                        "É uma cadeira castanha.",
+                        "É uma mesa azul.",
+                        "É uma borracha branca.",
+                        "É um saco amarelo."
+                };
+                break;
+            case "ru":
+                array = new String[]{
+                        "красный", "оранжевый", "желтый", "зеленый", "синий",
+                        "фиолетовый", "розовый", "серый", "коричневый", "черный", "белый",
+                        "Мои любимые цвета - желтый и черный.",
+                        "Мои любимые цвета - синий и красный.",
+                        "Мои любимые цвета - белый и коричневый.",
+                        "Это красный карандаш.",
+                        "Это черная книга.",
+                        "Это коричневый стул.",
+                        "Это синий стол.",
+                        "Это белый ластик.",
+                        "Это желтая сумка."
+                };
+                break;
+            case "zh":
+                array = new String[]{
+                        "红色", "橙色", "黄色", "绿", "蓝色",
+                        "紫色", "粉红色", "灰色", "棕色", "黑",
+                        "白色",
+                        "我最喜欢的颜色是黄色和黑色。",
+                        "我最喜欢的颜色是蓝色和红色。",
+                        "我最喜欢的颜色是白色和棕色。",
+                        "这是一支红色的铅笔。",
+                        "这是一本黑色的书",
+                        "这是一把棕色的椅子。",
+                        "是一张蓝色的桌子。",
+                        "这是一块白色的橡皮。",
+                        "这是一个黄色的袋子。"
+                };
+                break;
+            case "bg":
+                array = new String[]{
+                        "червен", "оранжево", "жълто", "зелен", "синьо",
+                        "лилаво", "розово", "сиво", "кафяво", "черно", "бяло",
+                        "Любимите ми цветове са жълто и черно.",
+                        "Любимите ми цветове са синьо и червено.",
+                        "Любимите ми цветове са бяло и кафяво.",
+                        "Това е червен молив.",
+                        "Това е черна книга.",
+                        "Това е кафяв стол.",
+                        "Това е синя маса.",
+                        "Това е бяла гума.",
+                        "Жълта чанта."
+                };
+                break;
+            case "tr":
+                array = new String[]{
+                        "kırmızı", "turuncu", "Sarı", "Yeşil", "Mavi",
+                        "Mor", "pembe", "gri",  "kahverengi", "siyah",
+                        "Beyaz",
+                        "En sevdiğim renkler sarı ve siyahtır.",
+                        "En sevdiğim renkler mavi ve kırmızı.",
+                        "En sevdiğim renkler beyaz ve kahverengi.",
+                        "Kırmızı bir kalemdir.",
+                        "Kara bir kitaptır.",
+                        "Kahverengi bir sandalyedir.",
+                        "Bu mavi bir masa.",
+                        "Beyaz bir silgidir.",
+                        "Sarı bir çantadır."};
+                break;
+            case "ro":
+                array = new String[]{
+                        "roșu", "portocaliu", "galben", "verde", "albastru",
+                        "violet", "roz", "gri",  "maro", "negru", "alb",
+                        "Culorile mele preferate sunt galbenul și negrul.",
+                        "Culorile mele preferate sunt albastru și roșu.",
+                        "Culorile mele preferate sunt alb și maro.",
+                        "Este un creion roșu.",
+                        "Este o carte neagră.",
+                        "Este un scaun maro.",
+                        "Este o masă albastră.",
+                        "Este o radieră albă.",
+                        "Este o geantă galbenă."
+                };
+                break;
+            case "vi":
+                array = new String[]{
+                        "màu đỏ", "quả cam", "màu vàng", "màu xanh lá", "màu xanh da trời",
+                        "màu tím", "Hồng", "xám",  "màu nâu", "đen",
+                        "trắng",
+                        "Màu sắc yêu thích của tôi là màu vàng và màu đen.",
+                        "Màu sắc yêu thích của tôi là xanh lam và đỏ.",
+                        "Màu sắc yêu thích của tôi là trắng và nâu.",
+                        "Đó là một cây bút chì màu đỏ.",
+                        "Đó là một cuốn sách đen.",
+                        "Đó là một chiếc ghế màu nâu.",
+                        "Đó là một cái bàn màu xanh lam.",
+                        "Đó là một cục tẩy trắng.",
+                        "Đó là một cái túi màu vàng."
+                };
+                break;
+        }
+        // An unlisted language code, such as "en" or "ja", leaves array null, and the method
+        // returns "" instead of throwing. Adding a language means adding a case with all 20
+        // entries.
+        if (array == null) {
+            return "";
+        }
+        // The index is not range-checked. Any value below 0 or above 19 throws
+        // ArrayIndexOutOfBoundsException. For example, index 20 fails even for a supported
+        // language.
+        return array[index];
+    }
+
+    // Returns the lesson text at the given index for a language code, or "" for an unsupported language.
+    String getLocalizedWord(String lang, Integer index) {
+        if (index == null) return "";
+
+        String[] localizedWords = null;
+
+        // A null lang throws a NullPointerException here, because a switch on a String calls
+        // hashCode on it. Only index is checked for null above. Codes are matched exactly and
+        // case-sensitively, so "HE" or a tagged form such as "pt-BR" falls through to the empty
+        // result.
+        switch (lang) {
+            case "he":
+                // Every language array must keep the same order and the same length of 12.
+                // Position i has to name the same lesson item in each language, because callers
+                // pass one index whatever the language. The first six entries are single words and
+                // the last six are sentences. Adding an item means adding it at the same position
+                // in every array.
+                localizedWords = new String[]{"\u05db\u05bc\u05b7\u05d3\u05d5\u05bc\u05e8", "אופניים", "אוטו", "\u05d1\u05bc\u05d5\u05bc\u05d1\u05bc\u05b8\u05d4", "\u05e2\u05b2\u05e4\u05b4\u05d9\u05e4\u05d5\u05b9\u05df", "\u05e8\u05d5\u05b9\u05d1\u05bc\u05d5\u05b9\u05d8", "תראה! זו מכונית שחורה.", "תראה! זה כדור צהוב.", "תראה! זה עפיפון אדום.", "תראה! זה רובוט כחול.", "מה הצעצוע האהוב עליך? - זה רובוט.", "שלום. אני בן. אני בן חמש."};
+                break;
+            case "zh":
+                localizedWords = new String[]{"球类", "自行车", "汽车", "娃娃", "风筝", "机器人", "看！这是一辆黑色的汽车。", "看！这是一个黄色的球。", "看！这是一个红色的风筝。", "看！这是一个蓝色的机器人。", "你最喜欢的玩具是什么？- 是一个机器人。", "你好。我叫本。我五岁了。"};
+                break;
+            case "fa":
+                localizedWords = new String[]{"توپ", "دوچرخه", "ماشین", "عروسک", "بادبادک", "ربات", "نگاه کن! ماشین مشکی است", "نگاه کن! این یک توپ زرد است", "نگاه کن! بادبادک قرمز است", "نگاه کن! این یک ربات آبی است", "اسباب بازی مورد علاقه شما چیست؟ - این یک ربات است", "سلام. من بن هستم من پنج سال دارم."};
+                break;
+            case "ro":
+                localizedWords = new String[]{"minge", "bicicletă", "mașină", "păpușă", "zmeu", "robot", "Privește! Este o mașină neagră.", "Uite! E o minge galbenă.", "Uite! E un zmeu roșu.", "Uite! E un robot albastru.", "Care este jucăria ta preferată? - E un robot.", "Bună. Eu sunt Ben. Eu am cinci ani."};
+                break;
+            case "ar":
+                localizedWords = new String[]{"كرة", "دراجة هوائية", "السيارات", "لعبة", "طائرة ورقية", "إنسان آلي", "بحث! إنها سيارة سوداء.", "بحث! إنها كرة صفراء.", "بحث! إنها طائرة ورقية حمراء.", "بحث! إنه روبوت أزرق.", "ما هي لعبتك المفضلة؟ - إنه روبوت.", "سلام. أنا بن. أنا في الخامسة من العمر."};
+                break;
+            case "tr":
+                localizedWords = new String[]{"top", "bisiklet", "araba", "oyuncak bebek", "uçurtma", "robot", "Bak! Siyah bir araba.", "Bak! Bu sarı bir top.", "Bak! Bu kırmızı bir uçurtma.", "Bak! Bu mavi bir robot.", "En sevdiğin oyuncağın nedir? - Bu bir robot.", "Merhaba. Ben Ben'im. Ben beşim."};
+                break;
+            case "es":
+                localizedWords = new String[]{"pelota", "bicicleta", "coche", "muñeca", "cometa", "robot", "¡Mira! Es un coche negro.", "¡Mira! Es una bola amarilla.", "¡Mira! Es una cometa roja.", "¡Mira! Es un robot azul.", "¿Cuál es tu juguete favorito? - Es un robot.", "Hola. Soy Ben. Tengo cinco años."};
+                break;
+            case "de":
+                localizedWords = new String[]{"Ball", "Fahrrad", "Auto", "Puppe", "Drachen", "Roboter", "Schau! Es ist ein schwarzes Auto.", "Schau! Es ist ein gelber Ball.", "Schau! Es ist ein roter Drachen.", "Schau! Das ist ein blauer Roboter.", "Was ist dein Lieblingsspielzeug? - Es ist ein Roboter.", "Hallo. Ich heiße Ben. Ich bin fünf Jahre alt."};
+                break;
+            case "bg":
+                localizedWords = new String[]{"топка", "велосипед", "автомобил", "кукла", "хвърчило", "робот", "Вижте! Това е черна кола.", "Виж! Това е жълта топка.", "Виж! Това е червено хвърчило.", "Виж! Това е син робот.", "Коя е любимата ти играчка? - Това е робот.", "Здравей. Аз съм Бен. Аз съм на пет години."};
+                break;
+            case "pt":
+                localizedWords = new String[]{"bola", "bicicleta", "automóvel", "boneca", "pipa", "robô", "Olha! é um carro preto.", "Vejam! É uma bola amarela.", "Vejam! É um papagaio vermelho.", "Vejam! É um robô azul.", "Qual é o seu brinquedo preferido? - É um robô.", "Olá. Eu sou o Ben. Eu tenho cinco anos."};
+                break;
+            case "ko":
+                localizedWords = new String[]{"공", "자전거", "차", "인형", "연", "로봇", "바라보다! 검은색 자동차입니다.", "바라보다! 노란색 공입니다.", "바라보다! 붉은연입니다.", "바라보다! 파란색 로봇입니다.", "가장 좋아하는 장난감은 무엇입니까? - 로봇입니다.", "여보세요. 저는 벤입니다. 저는 다섯입니다."};
+                break;
+            case "ru":
+                localizedWords = new String[]{"мяч", "велосипед", "машина", "кукла", "воздушный змей", "робот", "Смотри! Это черная машина.", "Смотри! Это желтый мяч.", "Смотри! Это красный воздушный змей.", "Смотри! Это синий робот.", "Какая твоя любимая игрушка? - Это робот.", "Привет. Я Бен. Мне пять лет."};
+                break;
+            case "vi":
+                localizedWords = new String[]{"trái bóng", "xe đạp", "xe hơi", "búp bê", "cánh diều", "người máy", "Nhìn! Đó là một chiếc ô tô màu đen.", "Nhìn! Đó là một quả bóng màu vàng.", "Nhìn! Đó là một con diều màu đỏ.", "Nhìn! Đó là một con rô bốt màu xanh lam.", "Đồ chơi yêu thích của bạn là gì? - Đó là một con rô bốt.", "Xin chào. Tôi là Ben. Tôi năm tuổi."};
+                break;
+            case "fr":
+                localizedWords = new String[]{"ballon", "vélo", "voiture", "poupée", "cerf-volant", "robot", "Regarde ! C'est une voiture noire.", "Regarde ! C'est une balle jaune.", "Regarde ! C'est un cerf-volant rouge.", "Regarde ! C'est un robot bleu.", "Quel est ton jouet préféré ? - C'est un robot.", "Bonjour. Je m'appelle Ben. J'ai cinq ans."};
+                break;
+        }
+
+        // Unboxing is safe here only because the null index returned early above.
+        int idx = index;
+        // This check must come before the array access. An unmatched language leaves
+        // localizedWords null, and indexing null would throw.
+        if (localizedWords == null) return "";
+        // There is no bounds check, so an index below 0 or above 11 throws
+        // ArrayIndexOutOfBoundsException rather than returning "".
+        return localizedWords[idx];
+    }
+
+    // Returns the house vocabulary entry at the given index in the given language, or "" for an unsupported language.
+    String getLocalizedWord2(String lang, Integer index)
+    {
+        // A null index would otherwise fail when it is unboxed for the array access, so it is
+        // turned into the same empty result as an unknown language.
+        if (index == null)
+            return "";
+        // Stays null when no case matches, which marks lang as unsupported for the check below.
+        String[] words=null;
+        // Switching on a String throws NullPointerException when lang is null, so callers must
+        // pass a non-null code; matching is exact and case-sensitive, so "DE" or "pt-BR" falls
+        // through to the empty result.
+        switch (lang)
+        {
+            // Each table keeps the same order, so one index picks the same entry in every
+            // language: indices 0 to 6 are single words, 7 is a short statement, and 8 to 11 are
+            // question-and-answer sentences.
+            case "ar":
+                words = new String[]{"\u0643\u0646\u0628\u0629", "\u0633\u0631\u064a\u0631", "\u0645\u0646\u0632\u0644", "\u063a\u0631\u0641\u0629 \u0646\u0648\u0645", "\u0645\u0637\u0628\u062e", "\u063a\u0631\u0641\u0629 \u0627\u0644\u0645\u0639\u064a\u0634\u0629", "\u0628\u0627\u0628", "\u0625\u0646\u0647\u0627 \u0623\u0631\u064a\u0643\u0629.", "\u0623\u064a\u0646 \u0627\u0644\u0643\u0631\u0629\u061f - \u0627\u0646\u0647 \u0641\u064a \u063a\u0631\u0641\u0647 \u0627\u0644\u0646\u0648\u0645. \u0627\u0646\u0647 \u0639\u0644\u0649 \u0627\u0644\u0633\u0631\u064a\u0631.", "\u0623\u064a\u0646 \u0627\u0644\u0637\u0627\u0626\u0631\u0629 \u0627\u0644\u0648\u0631\u0642\u064a\u0629\u061f - \u0627\u0646\u0647 \u0641\u064a \u0627\u0644\u0645\u0637\u0628\u062e. \u0627\u0646\u0647 \u062a\u062d\u062a \u0627\u0644\u0637\u0627\u0648\u0644\u0629.", "\u0623\u064a\u0646 \u0642\u0644\u0645 \u0627\u0644\u0631\u0635\u0627\u0635\u061f - \u0627\u0646\u0647 \u0641\u064a \u063a\u0631\u0641\u0647 \u0627\u0644\u0646\u0648\u0645. \u0625\u0646\u0647 \u0641\u064a \u0627\u0644\u0633\u064a\u0627\u0631\u0629.", "\u0623\u064a\u0646 \u0627\u0644\u0643\u062a\u0627\u0628\u061f - \u0627\u0646\u0647\u0627 \u0641\u064a \u063a\u0631\u0641\u0629 \u0627\u0644\u0645\u0639\u064a\u0634\u0629. \u0625\u0646\u0647 \u0639\u0644\u0649 \u0627\u0644\u0623\u0631\u064a\u0643\u0629."};
+                break;
+            case "bg":
+                words = new String[]{"\u0434\u0438\u0432\u0430\u043d", "\u043b\u0435\u0433\u043b\u043e", "\u043a\u044a\u0449\u0430", "\u0441\u043f\u0430\u043b\u043d\u044f", "\u043a\u0443\u0445\u043d\u044f", "\u0434\u043d\u0435\u0432\u043d\u0430", "\u0432\u0440\u0430\u0442\u0430", "\u0422\u043e\u0432\u0430 \u0435 \u0434\u0438\u0432\u0430\u043d.", "\u041a\u044a\u0434\u0435 \u0435 \u0442\u043e\u043f\u043a\u0430\u0442\u0430? - \u0422\u044f \u0435 \u0432 \u0441\u043f\u0430\u043b\u043d\u044f\u0442\u0430. \u0422\u044f \u0435 \u043d\u0430 \u043b\u0435\u0433\u043b\u043e\u0442\u043e.", "\u041a\u044a\u0434\u0435 \u0435 \u0445\u0432\u044a\u0440\u0447\u0438\u043b\u043e\u0442\u043e? - \u0422\u043e \u0435 \u0432 \u043a\u0443\u0445\u043d\u044f\u0442\u0430. \u0422\u043e \u0435 \u043f\u043e\u0434 \u043c\u0430\u0441\u0430\u0442\u0430.", "\u041a\u044a\u0434\u0435 \u0435 \u043c\u043e\u043b\u0438\u0432\u044a\u0442? - \u0422\u043e\u0439 \u0435 \u0432 \u0441\u043f\u0430\u043b\u043d\u044f\u0442\u0430. \u0422\u043e\u0439 \u0435 \u0432 \u043a\u043e\u043b\u0430\u0442\u0430.", "\u041a\u044a\u0434\u0435 \u0435 \u043a\u043d\u0438\u0433\u0430\u0442\u0430? - \u0412 \u0445\u043e\u043b\u0430. \u041d\u0430 \u0434\u0438\u0432\u0430\u043d\u0430."};
+                break;
+            case "de":
+                words = new String[]{"Sofa", "Bett", "Haus", "Schlafzimmer", "Küche", "wohnzimmer", "Tür", "Das ist ein Sofa.", "Wo ist der Ball? - Er ist im Schlafzimmer. Er liegt auf dem Bett.", "Wo ist der Drachen? - Er ist in der Küche. Er ist unter dem Tisch.", "Wo ist der Bleistift? - Er ist im Schlafzimmer. Er ist im Auto.", "Wo ist das Buch? - Es ist im Wohnzimmer. Es liegt auf dem Sofa."};
+                break;
+            case "es":
+                words = new String[]{"sofá", "cama", "casa", "dormitorio", "cocina", "sala de estar", "puerta", "Es un sofá.", "¿Dónde está la pelota? - Está en el dormitorio. Está en la cama.", "¿Dónde está la cometa? - En la cocina. Está debajo de la mesa.", "¿Dónde está el lápiz? - En el dormitorio. En el coche.", "¿Dónde está el libro? - En el salón. Está en el sofá."};
+                break;
+            case "fr":
+                words = new String[]{"canapé", "lit", "maison", "chambre à coucher", "cuisine", "salle de séjour", "porte", "C'est un canapé.", "Où est le ballon ? - Il est dans la chambre. Il est sur le lit.", "Où est le cerf-volant ? - Il est dans la cuisine. Il est sous la table.", "Où est le crayon ? - Il est dans la chambre. Il est dans la voiture.", "Où est le livre ? - Il est dans le salon. Il est sur le canapé."};
+                break;
+            case "he":
+                words = new String[]{"\u05e1\u05b7\u05e4\u05bc\u05b8\u05d4", "\u05de\u05d9\u05d8\u05d4", "\u05d1\u05bc\u05b7\u05d9\u05b4\u05ea", "\u05d7\u05d3\u05e8 \u05e9\u05d9\u05e0\u05d4", "\u05de\u05b4\u05d8\u05b0\u05d1\u05bc\u05b8\u05d7", "\u05e1\u05dc\u05d5\u05df", "\u05d3\u05dc\u05ea", "\u05d6\u05d0\u05ea \u05e1\u05e4\u05d4.", "\u05d0\u05d9\u05e4\u05d4 \u05d4\u05db\u05d3\u05d5\u05e8? - \u05d6\u05d4 \u05d1\u05d7\u05d3\u05e8 \u05d4\u05e9\u05d9\u05e0\u05d4. \u05d6\u05d4 \u05e2\u05dc \u05d4\u05de\u05d9\u05d8\u05d4.", "\u05d0\u05d9\u05e4\u05d4 \u05d4\u05e2\u05e4\u05d9\u05e4\u05d5\u05df? - \u05d6\u05d4 \u05d1\u05de\u05d8\u05d1\u05d7. \u05d6\u05d4 \u05de\u05ea\u05d7\u05ea \u05dc\u05e9\u05d5\u05dc\u05d7\u05df.", "\u05d0\u05d9\u05e4\u05d4 \u05d4\u05e2\u05d9\u05e4\u05e8\u05d5\u05df? - \u05d6\u05d4 \u05d1\u05d7\u05d3\u05e8 \u05d4\u05e9\u05d9\u05e0\u05d4. \u05d6\u05d4 \u05d1\u05e8\u05db\u05d1.", "\u05d0\u05d9\u05e4\u05d4 \u05d4\u05e1\u05e4\u05e8? - \u05d6\u05d4 \u05d1\u05e1\u05dc\u05d5\u05df. \u05d6\u05d4 \u05e2\u05dc \u05d4\u05e1\u05e4\u05d4."};
+                break;
+            case "ko":
+                words = new String[]{"\uc18c\ud30c", "\uce68\ub300", "\uc9d1", "\uce68\uc2e4", "\ubd80\uc5cc", "\uac70\uc2e4", "\ubb38", "\uc18c\ud30c\uc785\ub2c8\ub2e4.", "\uacf5\uc740 \uc5b4\ub514\uc5d0 \uc788\uc2b5\ub2c8\uae4c? - \uce68\uc2e4\uc5d0 \uc788\uc5b4\uc694. \uce68\ub300 \uc704\uc5d0 \uc788\uc5b4\uc694.", "\uc5f0\uc740 \uc5b4\ub514\uc5d0 \uc788\uc2b5\ub2c8\uae4c? - \ubd80\uc5cc\uc5d0 \uc788\uc5b4\uc694. \uadf8\uac83\uc740 \ud0c1\uc790 \ubc11\uc5d0\uc788\ub2e4.", "\uc5f0\ud544\uc740 \uc5b4\ub514\uc5d0 \uc788\uc2b5\ub2c8\uae4c? - \uce68\uc2e4\uc5d0 \uc788\uc5b4\uc694. \ucc28 \uc548\uc5d0 \uc788\uc5b4\uc694.", "\ucc45\uc740 \uc5b4\ub514\uc5d0 \uc788\uc2b5\ub2c8\uae4c? - \uac70\uc2e4\uc5d0 \uc788\uc5b4\uc694. \uc18c\ud30c \uc704\uc5d0 \uc788\uc5b4\uc694."};
+                break;
+            case "pt":
+                words = new String[]{"sofá", "cama", "casa", "quarto", "cozinha", "sala de estar", "porta", "É um sofá.", "Onde está a bola? - Está no quarto. Está na cama.", "Onde está o papagaio? - Está na cozinha. Está debaixo da mesa.", "Onde está o lápis? - Está no quarto. Está no carro.", "Onde está o livro? - Está na sala de estar. Está no sofá."};
+                break;
+            case "ro":
+                words = new String[]{"canapea", "pat", "cas\u0103", "dormitor", "buc\u0103t\u0103rie", "camera de zi", "u\u0219\u0103", "Este o canapea.", "Unde este mingea? - Este \u00een dormitor. E pe pat.", "Unde este zmeul? - E \u00een buc\u0103t\u0103rie. E sub mas\u0103.", "Unde e creionul? - E \u00een dormitor. E \u00een ma\u0219in\u0103.", "Unde e cartea? - E \u00een sufragerie. E pe canapea."};
+                break;
+            case "ru":
+                words = new String[]{"\u0434\u0438\u0432\u0430\u043d", "\u043a\u0440\u043e\u0432\u0430\u0442\u044c", "\u0434\u043e\u043c", "\u0441\u043f\u0430\u043b\u044c\u043d\u044f", "\u043a\u0443\u0445\u043d\u044f", "\u0433\u043e\u0441\u0442\u0438\u043d\u0430\u044f", "\u0434\u0432\u0435\u0440\u044c", "\u042d\u0442\u043e \u0434\u0438\u0432\u0430\u043d.", "\u0413\u0434\u0435 \u043c\u044f\u0447? - \u0412 \u0441\u043f\u0430\u043b\u044c\u043d\u0435. \u041e\u043d \u043d\u0430 \u043a\u0440\u043e\u0432\u0430\u0442\u0438.", "\u0413\u0434\u0435 \u0432\u043e\u0437\u0434\u0443\u0448\u043d\u044b\u0439 \u0437\u043c\u0435\u0439? - \u041d\u0430 \u043a\u0443\u0445\u043d\u0435. \u041e\u043d \u043f\u043e\u0434 \u0441\u0442\u043e\u043b\u043e\u043c.", "\u0413\u0434\u0435 \u043a\u0430\u0440\u0430\u043d\u0434\u0430\u0448? - \u0412 \u0441\u043f\u0430\u043b\u044c\u043d\u0435. \u0412 \u043c\u0430\u0448\u0438\u043d\u0435.", "\u0413\u0434\u0435 \u043a\u043d\u0438\u0433\u0430? - \u0412 \u0433\u043e\u0441\u0442\u0438\u043d\u043e\u0439. \u041d\u0430 \u0434\u0438\u0432\u0430\u043d\u0435."};
+                break;
+            case "tr":
+                words = new String[]{"Divan", "yatak", "ev", "yatak odası", "mutfak", "oturma odası", "kapı", "Bu bir kanepe.", "Top nerede? - Yatak odasında. Yatağın üstünde.", "uçurtma nerede? - O mutfakta. O masanın altında.", "Kalem nerede? - Yatak odasında. Arabada.", "Kitap nerede? - Oturma odasında. Kanepede."};
+                break;
+            case "vi":
+                words = new String[]{"gh\u1ebf s\u00f4 pha", "Gi\u01b0\u1eddng", "c\u0103n nh\u00e0", "ph\u00f2ng ng\u1ee7", "nh\u00e0 b\u1ebfp", "ph\u00f2ng kh\u00e1ch", "c\u1eeda", "\u0110\u00f3 l\u00e0 m\u1ed9t chi\u1ebfc gh\u1ebf sofa.", "Qu\u1ea3 b\u00f3ng th\u00ec \u1edf \u0111\u00e2u? - N\u00f3 \u1edf trong ph\u00f2ng ng\u1ee7. N\u00f3 \u1edf tr\u00ean gi\u01b0\u1eddng.", "Con di\u1ec1u \u1edf \u0111\u00e2u? - N\u00f3 \u1edf trong b\u1ebfp. N\u00f3 \u1edf d\u01b0\u1edbi c\u00e1i b\u00e0n.", "C\u00e1i b\u00fat ch\u00ec \u0111\u00e2u? - N\u00f3 \u1edf trong ph\u00f2ng ng\u1ee7. N\u00f3 \u1edf trong \u00f4 t\u00f4.", "S\u00e1ch \u1edf \u0111\u00e2u? - No \u01a1\u0309 trong phong khach. N\u00f3 n\u1eb1m tr\u00ean gh\u1ebf sofa."};
+                break;
+            case "zh":
+
+                // Entries that need characters outside ASCII are written as Unicode escapes in
+                // some tables and as literal characters in others; either form yields the same
+                // string at run time, so new entries may use either as long as the source file is
+                // read with the right encoding.
+                words = new String[]{"\u6c99\u53d1", "\u5e8a", "\u623f\u5c4b", "\u5367\u5ba4", "\u53a8\u623f", "\u8d77\u5c45\u5ba4", "\u95e8", "\u8fd9\u662f\u4e2a\u6c99\u53d1", "\u7403\u5728\u54ea\u91cc\uff1f- \u5b83\u5728\u5367\u5ba4\u91cc\u3002\u5b83\u5728\u5e8a\u4e0a\u3002", "\u98ce\u7b5d\u5728\u54ea\u91cc\uff1f- \u5728\u53a8\u623f\u91cc\u3002\u5728\u684c\u5b50\u4e0b\u9762\u3002", "\u94c5\u7b14\u5728\u54ea\u91cc\uff1f- \u5728\u5367\u5ba4\u91cc\u3002\u5728\u6c7d\u8f66\u91cc\u3002", "\u4e66\u5728\u54ea\u91cc\uff1f- \u5728\u5ba2\u5385\u91cc\u3002\u5728\u6c99\u53d1\u4e0a\u3002"};
+                break;
+            case "fa":
+                words = new String[]{"\u06a9\u0627\u0646\u0627\u067e\u0647", "\u0628\u0633\u062a\u0631", "\u062e\u0627\u0646\u0647", "\u0627\u062a\u0627\u0642 \u062e\u0648\u0627\u0628", "\u0622\u0634\u067e\u0632\u062e\u0627\u0646\u0647", "\u0647\u0627\u0644", "\u062f\u0631\u060c \u062f\u0631\u0628", "\u06cc\u06a9 \u0645\u0628\u0644 \u0627\u0633\u062a", "\u062a\u0648\u067e \u06a9\u062c\u0627\u0633\u062a\u061f - \u062f\u0631 \u0627\u062a\u0627\u0642 \u062e\u0648\u0627\u0628 \u0627\u0633\u062a. \u0631\u0648\u06cc \u062a\u062e\u062a \u0627\u0633\u062a", "\u0628\u0627\u062f\u0628\u0627\u062f\u06a9 \u06a9\u062c\u0627\u0633\u062a\u061f - \u062f\u0631 \u0622\u0634\u067e\u0632\u062e\u0627\u0646\u0647 \u0627\u0633\u062a. \u0622\u0646 \u0632\u06cc\u0631 \u0645\u06cc\u0632 \u0627\u0633\u062a.", "\u0645\u062f\u0627\u062f \u06a9\u062c\u0627\u0633\u062a\u061f - \u062f\u0631 \u0627\u062a\u0627\u0642 \u062e\u0648\u0627\u0628 \u0627\u0633\u062a. \u062f\u0627\u062e\u0644 \u0645\u0627\u0634\u06cc\u0646 \u0627\u0633\u062a", "\u06a9\u062a\u0627\u0628 \u06a9\u062c\u0627\u0633\u062a\u061f - \u062f\u0631 \u0627\u062a\u0627\u0642 \u0646\u0634\u06cc\u0645\u0646 \u0627\u0633\u062a. \u0631\u0648\u06cc \u0645\u0628\u0644 \u0627\u0633\u062a"};
+                break;
+        }
+        // Any language code without a table, including "en", lands here and yields "" instead of
+        // an error; callers cannot tell this apart from a real empty entry.
+        if (words==null)
+            return "";
+        // No bounds check: an index below 0 or at or above the array length throws
+        // ArrayIndexOutOfBoundsException, and every language table has exactly 12 entries, so
+        // valid indices are 0 through 11.
+        return words[index];
+    }
+
+    // Translated body part words and a sample sentence, by language code and index.
+    String getBodyPartText(String lang, Integer index){
+        // A null index gives an empty string before any lookup, so the Integer is never unboxed as
+        // null at the array access below.
+        if (index == null) return "";
+        String[] texts = null;
+        // Switching on a null lang throws NullPointerException; an unknown code matches no case
+        // and leaves texts null.
+        switch (lang) {
+            case "ar":
+                // Every language array keeps the same order and length, seven entries: six words
+                // at indexes 0 to 5, then the sample sentence at index 6. A new language must keep
+                // that layout or an index picks the wrong word.
+                texts = new String[]{"\u0630\u0631\u0627\u0639", "\u0639\u064a\u0646", "\u064a\u0633\u0644\u0645", "\u0631\u0626\u064a\u0633",
+                        "\u0633\u0627\u0642", "\u0641\u0645", "\u0644\u062f\u064a \u0639\u064a\u0646 \u0648\u0627\u062d\u062f\u0629."};
+                break;
+            case "bg":
+                texts = new String[]{"\u0440\u044a\u043a\u0430", "\u043e\u043a\u043e", "\u0440\u044a\u043a\u0430", "\u0433\u043b\u0430\u0432\u0430",
+                        "\u043a\u0440\u0430\u043a", "\u0443\u0441\u0442\u0430", "\u0418\u043c\u0430\u043c \u0435\u0434\u043d\u043e \u043e\u043a\u043e."};
+                break;
+            case "de":
+                texts = new String[]{"Arm", "Auge", "Hand", "Kopf", "Bein", "Mund", "Ich habe ein Auge."};
+                break;
+            case "es":
+                texts = new String[]{"brazo", "ojo", "mano", "cabeza", "pierna", "boca", "Tengo un ojo."};
+                break;
+            case "fa":
+                texts = new String[]{"\u0628\u0627\u0632\u0648", "\u0686\u0634\u0645", "\u062f\u0633\u062a", "\u0633\u0631", "\u067e\u0627",
+                        "\u062f\u0647\u0627\u0646", "\u0645\u0646 \u06cc\u06a9 \u0686\u0634\u0645 \u062f\u0627\u0631\u0645"};
+                break;
+            case "fr":
+                texts = new String[]{"bras", "\u0153il", "main", "t\u00eate", "jambe", "bouche", "J'ai un seul \u0153il."};
+                break;
+            case "he":
+                texts = new String[]{"\u05d6\u05b0\u05e8\u05d5\u05b9\u05e2\u05b7", "\u05e2\u05b7\u05d9\u05b4\u05df", "\u05d9\u05d3",
+                        "\u05e8\u05b9\u05d0\u05e9\u05c1", "\u05e8\u05d2\u05dc", "\u05e4\u05bc\u05b6\u05d4",
+                        "\u05d9\u05e9 \u05dc\u05d9 \u05e2\u05d9\u05df \u05d0\u05d7\u05ea."};
+                break;
+            case "ko":
+                texts = new String[]{"\ud314", "\ub208", "\uc190", "\uba38\ub9ac", "\ub2e4\ub9ac", "\uc785",
+                        "\ub098\ub294 \ud55c\ucabd \ub208\uc744 \uac00\uc9c0\uace0 \uc788\ub2e4."};
+                break;
+            case "pt":
+                texts = new String[]{"bra\u00e7o", "olho", "m\u00e3o", "cabe\u00e7a", "perna", "boca", "Tenho um olho."};
+                break;
+            case "ro":
+                texts = new String[]{"bra\u021b", "ochi", "m\u00e2n\u0103", "cap", "picior", "gur\u0103", "Eu am un singur ochi."};
+                break;
+            case "ru":
+                // Entries may carry extra wording in parentheses, since the value is shown as it
+                // stands; callers only rely on the position.
+                texts = new String[]{"\u0440\u0443\u043a\u0430 (\u043e\u0442 \u043f\u043b\u0435\u0447\u0430 \u0434\u043e \u043a\u0438\u0441\u0442\u0438)",
+                        "\u0433\u043b\u0430\u0437", "\u0440\u0443\u043a\u0430 (\u043a\u0438\u0441\u0442\u044c)", "\u0433\u043e\u043b\u043e\u0432\u0430",
+                        "\u043d\u043e\u0433\u0430", "\u0440\u043e\u0442", "\u0423 \u043c\u0435\u043d\u044f \u043e\u0434\u0438\u043d \u0433\u043b\u0430\u0437."};
+                break;
+            case "tr":
+                texts = new String[]{"kol", "g\u00f6z", "el", "kafa", "bacak", "a\u011f\u0131z", "Bir g\u00f6z\u00fcm var."};
+                break;
+            case "vi":
+                texts = new String[]{"c\u00e1nh tay", "m\u1eaft", "tay", "\u0111\u1ea7u", "Ch\u00e2n", "m\u1ed3m", "T\u00f4i \u0111\u00e3 c\u00f3 m\u1ed9t m\u1eaft."};
+                break;
+            case "zh":
+                texts = new String[]{"\u624b\u81c2", "\u773c\u775b", "\u624b", "\u5934", "\u817f", "\u5634",
+                        "\u6211\u6709\u4e00\u53ea\u773c\u775b"};
+                break;
+        }
+        // Languages without a case here fall back to an empty string rather than failing.
+        if (texts == null) return "";
+        // The index is not range checked: a negative value or one of 7 or more throws
+        // ArrayIndexOutOfBoundsException, so callers must stay within 0 to 6.
+        return texts[index];
+    }
+
+    // Translated animal words, verbs and sample sentences, by language code and index.
+    String getAnimalText(String lang, Integer index){
+        // Same null index rule as getBodyPartText: return an empty string rather than unbox a null
+        // Integer.
+        if (index == null) return "";
+        String[] texts = null;
+        // A null lang throws NullPointerException here; an unmatched code leaves texts null and
+        // ends in an empty string.
+        switch (lang) {
+            case "ar":
+                // Each language array has fourteen entries in a fixed order: seven animal words at
+                // 0 to 6, one sentence at 7, three verbs at 8 to 10, then sentences at 11 and 12,
+                // and at 13 the sentences from 11 and 12 joined with a space. Editing one language
+                // means keeping all positions aligned.
+                texts = new String[]{"\u0633\u0645\u0643", "\u0627\u0644\u0637\u064a\u0631", "\u0643\u0644\u0628", "\u0628\u0637\u0629",
+                        "\u0646\u0645\u0631", "\u0636\u0641\u062f\u0639", "\u0627\u0644\u0641\u0623\u0631", "\u0644\u062f\u064a \u0636\u0641\u062f\u0639.",
+                        "\u0627\u0644\u0642\u0641\u0632", "\u064a\u0637\u064a\u0631", "\u0627\u0644\u0633\u0628\u0627\u062d\u0629",
+                        "\u0627\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0642\u0641\u0632.",
+                        "\u0644\u0627 \u0627\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0637\u064a\u0631\u0627\u0646.",
+                        "\u0627\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0642\u0641\u0632. \u0644\u0627 \u0627\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0637\u064a\u0631\u0627\u0646."};
+                break;
+            case "bg":
+                texts = new String[]{"\u0440\u0438\u0431\u0430", "\u043f\u0442\u0438\u0446\u0430", "\u043a\u0443\u0447\u0435", "\u043f\u0430\u0442\u0438\u0446\u0430",
+                        "\u0442\u0438\u0433\u044a\u0440", "\u0436\u0430\u0431\u0430", "\u043c\u0438\u0448\u043a\u0430", "\u0418\u043c\u0430\u043c \u0436\u0430\u0431\u0430.",
+                        "\u0441\u043a\u043e\u043a", "\u043b\u0435\u0442\u0438", "\u043f\u043b\u0443\u0432\u0430\u043d\u0435",
+                        "\u041c\u043e\u0433\u0430 \u0434\u0430 \u0441\u043a\u0430\u0447\u0430\u043c.",
+                        "\u041d\u0435 \u043c\u043e\u0433\u0430 \u0434\u0430 \u043b\u0435\u0442\u044f.",
+                        "\u041c\u043e\u0433\u0430 \u0434\u0430 \u0441\u043a\u0430\u0447\u0430\u043c. \u041d\u0435 \u043c\u043e\u0433\u0430 \u0434\u0430 \u043b\u0435\u0442\u044f."};
+                break;
+            case "de":
+                // The entry at 13 is entries 11 and 12 written out again, so a change to either
+                // must be copied into 13 by hand; it is not built from them.
+                texts = new String[]{"Fisch", "Vogel", "Hund", "Ente", "Tiger", "Frosch", "Maus", "Ich habe einen Frosch.",
+                        "springen", "fliegen", "schwimmen", "Ich kann springen.", "Ich kann nicht fliegen.",
+                        "Ich kann springen. Ich kann nicht fliegen."};
+                break;
+            case "es":
+                texts = new String[]{"pescado", "p\u00e1jaro", "perro", "pato", "tigre", "rana", "rat\u00f3n", "Tengo una rana",
+                        "saltar", "volar", "nadar", "Puedo saltar.", "No puedo volar.", "Puedo saltar. No puedo volar."};
+                break;
+            case "fa":
+                texts = new String[]{"\u0645\u0627\u0647\u06cc", "\u067e\u0631\u0646\u062f\u0647", "\u0633\u06af", "\u0627\u0631\u062f\u06a9",
+                        "\u0628\u0628\u0631", "\u0642\u0648\u0631\u0628\u0627\u063a\u0647", "\u0645\u0648\u0634",
+                        "\u0645\u0646 \u0642\u0648\u0631\u0628\u0627\u063a\u0647 \u062f\u0627\u0631\u0645",
+                        "\u067e\u0631\u0634", "\u067e\u0631\u0648\u0627\u0632", "\u0634\u0646\u0627 \u06a9\u0631\u062f\u0646",
+                        "\u0645\u0646 \u0645\u06cc \u062a\u0648\u0627\u0646\u0645 \u0628\u067e\u0631\u0645.",
+                        "\u0645\u0646 \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u0645 \u067e\u0631\u0648\u0627\u0632 \u06a9\u0646\u0645.",
+                        "\u0645\u0646 \u0645\u06cc \u062a\u0648\u0627\u0646\u0645 \u0628\u067e\u0631\u0645. \u0645\u0646 \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u0645 \u067e\u0631\u0648\u0627\u0632 \u06a9\u0646\u0645."};
+                break;
+            case "fr":
+                texts = new String[]{"poisson", "oiseau", "chien", "canard", "tigre", "grenouille", "souris", "J'ai une grenouille.",
+                        "sauter", "voler", "nager", "Je peux sauter.", "Je ne sais pas voler.", "Je peux sauter. Je ne sais pas voler."};
+                break;
+            case "he":
+                // One slot may hold more than one word, as at index 9 here, separated by a comma;
+                // it still counts as a single entry and must not be split.
+                texts = new String[]{"\u05d3\u05d2", "\u05e6\u05d9\u05e4\u05d5\u05e8", "\u05db\u05bc\u05b6\u05dc\u05b6\u05d1", "\u05d1\u05e8\u05d5\u05d5\u05d6",
+                        "\u05e0\u05b8\u05de\u05b5\u05e8", "\u05e6\u05b0\u05e4\u05b7\u05e8\u05b0\u05d3\u05b5\u05e2\u05b7", "\u05e2\u05db\u05d1\u05e8",
+                        "\u05d9\u05e9 \u05dc\u05d9 \u05e6\u05e4\u05e8\u05d3\u05e2.",
+                        "\u05e7\u05b0\u05e4\u05b4\u05d9\u05e6\u05b8\u05d4", "\u05dc\u05d8\u05d5\u05e1, \u05d6\u05d1\u05d5\u05d1", "\u05dc\u05e9\u05d7\u05d5\u05ea",
+                        "\u05d0\u05e0\u05d9 \u05d9\u05db\u05d5\u05dc \u05dc\u05e7\u05e4\u05d5\u05e5.",
+                        "\u05d0\u05e0\u05d9 \u05dc\u05d0 \u05d9\u05db\u05d5\u05dc \u05dc\u05e2\u05d5\u05e3.",
+                        "\u05d0\u05e0\u05d9 \u05d9\u05db\u05d5\u05dc \u05dc\u05e7\u05e4\u05d5\u05e5. \u05d0\u05e0\u05d9 \u05dc\u05d0 \u05d9\u05db\u05d5\u05dc \u05dc\u05e2\u05d5\u05e3."};
+                break;
+            case "ko":
+                texts = new String[]{"\uc0dd\uc120", "\uc0c8", "\uac1c", "\uc624\ub9ac", "\ud638\ub791\uc774", "\uac1c\uad6c\ub9ac", "\uc950",
+                        "\uac1c\uad6c\ub9ac\uac00 \uc788\uc5b4\uc694.",
+                        "\ub3c4\uc57d", "\ud30c\ub9ac", "\uc218\uc601", "\ub09c \ub6f8 \uc218\uc788\uc5b4.",
+                        "\ub098\ub294 \ub0a0 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
+                        "\ub09c \ub6f8 \uc218\uc788\uc5b4. \ub098\ub294 \ub0a0 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."};
+                break;
+            case "pt":
+                texts = new String[]{"peixes", "ave", "c\u00e3o", "pato", "tigre", "sapo", "rato", "Tenho um sapo.",
+                        "saltar", "voar", "nadar", "Eu posso saltar.", "N\u00e3o consigo voar.", "Eu posso saltar. N\u00e3o consigo voar."};
+                break;
+            case "ro":
+                texts = new String[]{"pe\u0219te", "pas\u0103re", "c\u00e2ine", "ra\u021b\u0103", "tigru", "broasc\u0103", "\u0219oarece", "Am o broasc\u0103.",
+                        "sari", "zboar\u0103", "\u00eenoat\u0103", "Pot s\u0103 sar.", "Eu nu pot zbura.", "Eu pot s\u0103 sar. Nu pot zbura."};
+                break;
+            case "ru":
+                texts = new String[]{"\u0440\u044b\u0431\u0430", "\u043f\u0442\u0438\u0446\u0430", "\u0441\u043e\u0431\u0430\u043a\u0430", "\u0443\u0442\u043a\u0430",
+                        "\u0442\u0438\u0433\u0440", "\u043b\u044f\u0433\u0443\u0448\u043a\u0430", "\u043c\u044b\u0448\u044c",
+                        "\u0423 \u043c\u0435\u043d\u044f \u0435\u0441\u0442\u044c \u043b\u044f\u0433\u0443\u0448\u043a\u0430.",
+                        "\u043f\u0440\u044b\u0433\u0430\u0442\u044c", "\u043b\u0435\u0442\u0430\u0442\u044c", "\u043f\u043b\u0430\u0432\u0430\u0442\u044c",
+                        "\u042f \u043c\u043e\u0433\u0443 \u043f\u0440\u044b\u0433\u0430\u0442\u044c.",
+                        "\u042f \u043d\u0435 \u0443\u043c\u0435\u044e \u043b\u0435\u0442\u0430\u0442\u044c.",
+                        "\u042f \u043c\u043e\u0433\u0443 \u043f\u0440\u044b\u0433\u0430\u0442\u044c. \u042f \u043d\u0435 \u043c\u043e\u0433\u0443 \u043b\u0435\u0442\u0430\u0442\u044c."};
+                break;
+            case "tr":
+                texts = new String[]{"bal\u0131k", "ku\u015f", "k\u00f6pek", "\u00f6rdek", "kapla", "kurba\u011fa", "fare", "Bir kurba\u011fam var.",
+                        "z\u0131plamak", "u\u00e7mak", "y\u00fczmek", "Z\u0131playabilirim.", "u\u00e7am\u0131yorum.", "Z\u0131playabilirim. u\u00e7am\u0131yorum."};
+                break;
+            case "vi":
+                texts = new String[]{"c\u00e1", "chim", "ch\u00fa ch\u00f3", "V\u1ecbt", "con h\u1ed5", "con \u1ebfch", "con chu\u1ed9t", "T\u00f4i c\u00f3 m\u1ed9t con \u1ebfch.",
+                        "nh\u1ea3y", "ru\u1ed3i", "b\u01a1i", "T\u00f4i c\u00f3 th\u1ec3 nh\u1ea3y.", "T\u00f4i kh\u00f4ng th\u1ec3 bay.",
+                        "T\u00f4i c\u00f3 th\u1ec3 nh\u1ea3y. T\u00f4i kh\u00f4ng th\u1ec3 bay."};
+                break;
+            case "zh":
+                texts = new String[]{"\u9c7c\u7c7b", "\u9e1f\u7c7b", "\u72d7", "\u9e2d\u5b50", "\u864e", "\u9752\u86d9", "\u8001\u9f20",
+                        "\u6211\u6709\u4e00\u53ea\u9752\u86d9", "\u8df3", "\u98de", "\u6e38\u6cf3", "\u6211\u53ef\u4ee5\u8df3\u3002",
+                        "\u6211\u4e0d\u4f1a\u98de\u3002", "\u6211\u53ef\u4ee5\u8df3\u3002\u6211\u4e0d\u80fd\u98de"};
+                break;
+        }
+        // Unsupported languages return an empty string, matching getBodyPartText.
+        if (texts == null) return "";
+        // No bounds check: valid indexes are 0 to 13, and anything else throws
+        // ArrayIndexOutOfBoundsException.
+        return texts[index];
+    }
+
+    // Returns the translated food word or sentence at the given index; "" for unsupported languages.
+    String localizeFoodWord(String languageCode, Integer itemIndex) {
+        // A null index returns "" before the language switch, so unboxing it for the array read
+        // cannot throw.
+        if (itemIndex == null) {
+            return "";
+        }
+
+        String[] foodWords = null;
+        // Switching on a null languageCode throws NullPointerException; only a non-null code
+        // reaches the default branch and yields "".
+        switch (languageCode) {
+            case "ar":
+                // Every language array keeps the same order and length nine: indexes 0 to 6 are
+                // single food words and 7 and 8 are sentences, so one index means the same item in
+                // every language.
+                foodWords = new String[]{"بيضة", "بطاطس مقلية", "فاكهة", "طماطم", "حليب", "كيك", "ماء","لدي كعكة وحليب.", "انا لا احب الكيك."};
+                break;
+            case "bg":
+                foodWords = new String[]{"яйце", "Пържени картофи", "плодове", "домати", "мляко", "торта", "вода","Имам торта и мляко.", "Не обичам торта."};
+                break;
+            case "zh":
+                foodWords = new String[]{"鸡蛋", "薯条", "水果", "西红柿", "牛奶", "蛋糕", "水","我有蛋糕和牛奶。", "我不喜欢蛋糕。"};
+                break;
+            case "de":
+                foodWords = new String[]{"Ei", "Pommes frites", "Obst", "Tomate", "Milch", "Kuchen", "Wasser","Ich habe Kuchen und Milch.", "Ich mag keinen Kuchen."};
+                break;
+            case "tr":
+                foodWords = new String[]{"Yumurta", "kızarmış patates", "meyve", "domates", "Süt", "Kek", "Su","Kek ve sütüm var.", "Ben kek sevmiyorum."};
+                break;
+            case "ru":
+                foodWords = new String[]{"яйцо", "картофель фри", "фрукты", "помидор", "молоко", "торт", "вода","У меня есть торт и молоко.", "Я не люблю торт."};
+                break;
+            case "he":
+                foodWords = new String[]{"ביצה", "צ'יפס", "פרי", "עגבנייה", "חלב", "עוגה", "מים","יש לי עוגה וחלב.", "אני לא אוהב עוגה."};
+                break;
+            case "fr":
+                foodWords = new String[]{"œuf", "Frite", "fruit", "tomate", "lait", "gâteau", "eau","J'ai du gâteau et du lait.", "Je n'aime pas le gâteau."};
+                break;
+            case "ko":
+                foodWords = new String[]{"계란", "프렌치 프라이", "과일", "토마토", "우유", "케이크", "물","케이크와 우유가 있어요.", "나는 케이크를 좋아하지 않는다."};
+                break;
+            case "ro":
+                foodWords = new String[]{"ou", "Cartofi prăjiți", "fructe", "roșii", "lapte", "prăjitură", "apă","Am prăjitură și lapte.", "Nu-mi place prăjitura."};
+                break;
+            case "es":
+                foodWords = new String[]{"huevo", "patatas fritas", "fruta", "tomate", "leche", "pastel", "agua","Tengo pastel y leche.", "No me gusta el pastel."};
+                break;
+            case "vi":
+                foodWords = new String[]{"trứng", "khoai tây chiên", "Hoa quả", "cà chua", "Sữa", "bánh", "nước","Tôi có bánh và sữa.", "Tôi không thích bánh ngọt."};
+                break;
+            case "fa":
+                foodWords = new String[]{"تخم مرغ", "سرخ کرده فرانسوی", "میوه", "گوجه فرنگی", "شیر", "کیک", "اب","من کیک و شیر دارم", "من کیک دوست ندارم"};
+                break;
+            case "pt":
+                foodWords = new String[]{"ovo", "Batatas fritas", "fruta", "tomate", "leite", "bolo", "água","Tenho bolo e leite.", "Eu não gosto de bolo."};
+                break;
+            default:
+                break;
+        }
+
+        // An index outside 0 to 8 throws ArrayIndexOutOfBoundsException for a supported language
+        // but returns "" for an unsupported one, since the array is then null.
+        return foodWords == null ? "" : foodWords[itemIndex];
     }
 
 }

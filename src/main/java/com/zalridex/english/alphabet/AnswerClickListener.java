@@ -25,7 +25,7 @@ class AnswerClickListener implements View.OnClickListener {
         if (!quiz.quizEngine.checkAnswer(letterView.getText().toString())) {
             // wrong answer => mark it and update the stars
             letterView.setBackgroundResource(R.color.letterError);
-            letterView.setTextColor(quiz.T().getColor(R.color.letterTextError));
+            letterView.setTextColor(quiz.getResources().getColor(R.color.letterTextError));
             quiz.showStars(rootView);
         } else {
             // right answer

@@ -12,11 +12,11 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
-import ads.AdError;
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
-import appopen.AppOpenAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /** Prefetches App Open Ads. */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
@@ -38,7 +38,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     // Activity callbacks keep currentActivity pointing at the last started or resumed activity,
     // which show() targets.
     this.application.registerActivityLifecycleCallbacks(this);
-    ProcessLifecycleOwner.get().getLifecycle().a(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
   /** Request an ad. */
@@ -71,8 +71,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         };
     AdRequest request = buildAdRequest();
     String id;
-    // AdConfig.isTestMode() decides which ad unit id is requested.
-    if (AdConfig.isTestMode()) id = "ca-app-pub-3940256099942544/3419835294";
+    // AdManager.isTestMode() decides which ad unit id is requested.
+    if (AdManager.isTestMode()) id = "ca-app-pub-3940256099942544/3419835294";
     else id = "ca-app-pub-9750990939014084/5426430388";
     AppOpenAd.load(
         application, id, request,
@@ -95,9 +95,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     if (!showingAd && isAdAvailable()) {
       Log.d(TAG, "Will show ad.");
-      // When AdConfig blocks showing, the ad stays held for a later foreground and nothing new is
+      // When AdManager blocks showing, the ad stays held for a later foreground and nothing new is
       // loaded.
-      if (!AdConfig.canShowAd()) return;
+      if (!AdManager.shouldShowAd()) return;
 
       FullScreenContentCallback fullScreenContentCallback =
           new FullScreenContentCallback() {
@@ -119,7 +119,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             public void onAdShowedFullScreenContent() {
               // Set only once the ad is on screen, not when show() is called.
               showingAd = true;
-              AdConfig.onAdShown();
+              AdManager.recordAdShown();
             }
           };
       appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);

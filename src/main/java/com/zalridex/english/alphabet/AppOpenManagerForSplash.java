@@ -11,11 +11,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.Date;
 
-import ads.AdError;
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
-import appopen.AppOpenAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /** Prefetches App Open Ads. */
 public class AppOpenManagerForSplash implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
@@ -73,7 +73,7 @@ public class AppOpenManagerForSplash implements LifecycleObserver, Application.A
         };
     AdRequest request = buildAdRequest();
     String id;
-    if (AdConfig.isTestMode()) id = "ca-app-pub-3940256099942544/3419835294";
+    if (AdManager.isTestMode()) id = "ca-app-pub-3940256099942544/3419835294";
     else id = "ca-app-pub-9750990939014084/7164531117";
     AppOpenAd.load(
         splashActivity,  id, request,
@@ -92,7 +92,7 @@ public class AppOpenManagerForSplash implements LifecycleObserver, Application.A
   /** Shows the ad if one isn't already showing. */
   public void showAdIfAvailable() {
 
-    // No AdConfig.canShowAd() check here: a fresh ad is shown whenever nothing else from this
+    // No AdManager.shouldShowAd() check here: a fresh ad is shown whenever nothing else from this
     // class is showing.
     if (!showingAd && isAdAvailable()) {
       Log.d(TAG, "Will show ad.");
@@ -121,7 +121,7 @@ public class AppOpenManagerForSplash implements LifecycleObserver, Application.A
             @Override
             public void onAdShowedFullScreenContent() {
               showingAd = true;
-              AdConfig.onAdShown();
+              AdManager.recordAdShown();
             }
           };
       appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);

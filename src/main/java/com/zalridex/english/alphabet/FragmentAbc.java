@@ -17,8 +17,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
-import nav.NavController;
-import nav.Navigation;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 /**
  * Plays letter sounds in order via the play button, or a single letter on tap, highlighting the
@@ -44,39 +44,39 @@ public class FragmentAbc extends Fragment implements MediaPlayer.OnCompletionLis
         View v = inflater.inflate(R.layout.fragment_abc, container, false);
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE: 7 grid columns there, 3 otherwise.
         // onViewCreated reads this for the layout manager.
-        if (T().getConfiguration().orientation == 2) spanCount = 7;
+        if (getResources().getConfiguration().orientation == 2) spanCount = 7;
         else spanCount = 3;
         return v;
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onPause() {
+        super.onPause();
         stopPlayer();
     }
 
     @Override
-    public void O0() {
+    public void onStop() {
 
-        super.O0();
+        super.onStop();
         stopPlayer();
 
     }
 
     @Override
-    public void T0() {
-        super.T0();
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(y1());
+    public void onResume() {
+        super.onResume();
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity());
         firebaseAnalytics.logEvent("fragment_abc", null);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        player = new SoundPlayer(r().getApplicationContext());
+        player = new SoundPlayer(getActivity().getApplicationContext());
 
         letterList = view.findViewById(R.id.english_letter_list_fragment_rv);
-        letterList.setLayoutManager(new GridLayoutManager(r(), spanCount));
+        letterList.setLayoutManager(new GridLayoutManager(getActivity(), spanCount));
         adapter = new LetterAdapter(Phrase.entries);
         letterList.setAdapter(adapter);
 
@@ -101,7 +101,7 @@ public class FragmentAbc extends Fragment implements MediaPlayer.OnCompletionLis
         });
         // Accent toggle
         ImageButton accentToggleBtn = view.findViewById(R.id.btnUKUS);
-        accentToggle = new AccentToggle(accentToggleBtn, A1());
+        accentToggle = new AccentToggle(accentToggleBtn, requireContext());
         accentToggle.updateIcon();
         accentToggleBtn.setOnClickListener(v -> onAccentClicked(v));
 
@@ -134,7 +134,7 @@ public class FragmentAbc extends Fragment implements MediaPlayer.OnCompletionLis
 
         // Phrase.init runs only when playback is at index 0; starting from a later tapped letter
         // skips it.
-        if (currentIndex == 0) Phrase.init(r().getApplicationContext());
+        if (currentIndex == 0) Phrase.init(getActivity().getApplicationContext());
         highlightItem(false);
         // The sound follows the accent mode at the moment this letter starts.
         int accent = accentToggle.getAccentMode();
@@ -162,7 +162,7 @@ public class FragmentAbc extends Fragment implements MediaPlayer.OnCompletionLis
     private void highlightItem(boolean clear) {
         int wantedColor = clear ? Color.TRANSPARENT : Color.rgb(255, 236, 179); // soft yellow
         LetterAdapter.LetterViewHolder row = (LetterAdapter.LetterViewHolder)
-                letterList.d0(currentIndex);
+                letterList.findViewHolderForAdapterPosition(currentIndex);
         // A null row leaves colours unchanged.
         if (row != null) row.itemView.setBackgroundColor(wantedColor);
     }
@@ -210,9 +210,9 @@ public class FragmentAbc extends Fragment implements MediaPlayer.OnCompletionLis
                     || letter.toLowerCase().equals("o")
                     || letter.toLowerCase().equals("u")
                     || letter.toLowerCase().equals("y")) {
-                color = FragmentAbc.this.T().getColor(R.color.palette1);
+                color = FragmentAbc.this.getResources().getColor(R.color.palette1);
             } else {
-                color = FragmentAbc.this.T().getColor(R.color.palette4);
+                color = FragmentAbc.this.getResources().getColor(R.color.palette4);
             }
 
             holder.letterText.setTextColor(color);

@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import l0.w_2;
+import androidx.navigation.Navigation;
 
 import databinding.LessonContentBinding;
 
@@ -75,12 +75,12 @@ public final class FragmentLessonContent extends Fragment {
 				getBinding().navControls.setVisibility(View.GONE);
 				getBinding().endView.setVisibility(View.VISIBLE);
 				// The event name carries the lesson number, e.g. lesson 3 logs "lessons_end_3".
-				FirebaseAnalytics.getInstance(requireContext()).a("lessons_end_" + model.getCurrentLessonNum(), null);
+				FirebaseAnalytics.getInstance(requireContext()).logEvent("lessons_end_" + model.getLessonNumber(), null);
 			}
 		});
 
 		getBinding().backButton.setOnClickListener(v -> {
-			w_2.c(v).T();
+			Navigation.findNavController(v).popBackStack();
 		});
 
 		getBinding().previousButton.setOnClickListener(v -> {
@@ -118,20 +118,20 @@ public final class FragmentLessonContent extends Fragment {
 	}
 
 	@Override
-	public void F0() {
-		super.F0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Drops the binding so the view tree is not held after the view is destroyed; getBinding()
 		// must not be called after this.
 		binding = null;
 	}
 
 	@Override
-	public void T0() {
-		super.T0();
+	public void onResume() {
+		super.onResume();
 
 		// obtain the FirebaseAnalytics instance.
 		FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity());
-		firebaseAnalytics.a("fragment_lesson_content", null);
+		firebaseAnalytics.logEvent("fragment_lesson_content", null);
 	}
 
 	public AlphabetViewModel model;
@@ -154,8 +154,8 @@ public final class FragmentLessonContent extends Fragment {
 	}
 
 	@Override
-	public void y0(Bundle savedInstanceState) {
-		super.y0(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Scoped to the activity, so every fragment in it shares the same lesson and page state.
 		model = new ViewModelProvider(requireActivity()).get(AlphabetViewModel.class);
 	}
@@ -169,13 +169,13 @@ public final class FragmentLessonContent extends Fragment {
 		if (main.adManager != null) {
 			// The asset path is "<lesson number>/<card subtitle>", e.g. "3/apple"; card must
 			// already be set by showCard().
-			main.adManager.playAsset("" + model.getCurrentLessonNum() + "/" + card.subtitle);
+			main.adManager.playAsset("" + model.getLessonNumber() + "/" + card.subtitle);
 		}
 	}
 
 	private void showCard() {
-		card = model.getCard();
-		if (card.quiz) {
+		card = model.obtain();
+		if (card.selected) {
 			getBinding().quizLayout.setVisibility(View.VISIBLE);
 			getBinding().textLayout.setVisibility(View.GONE);
 			getBinding().answer1Container.setVisibility(View.VISIBLE);
@@ -184,25 +184,25 @@ public final class FragmentLessonContent extends Fragment {
 			getBinding().answer4Container.setVisibility(View.VISIBLE);
 			getBinding().questionText.setText(card.text);
 
-			ArrayList<AlphabetViewModel.Answer> answers = card.answers;
+			ArrayList<AlphabetViewModel.Choice> answers = card.items;
 			// Shuffles the card's own list in place, so the order also changes on the stored card
 			// and differs on each visit.
 			Collections.shuffle(answers);
-			ImageLoader.Companion.loadAsset(card.answers.get(0).image, getBinding().answer1, requireContext());
+			ImageLoader.Companion.loadAsset(card.items.get(0).image, getBinding().answer1, requireContext());
 			// Each container's tag records whether its answer is correct, for resetAnswerViews().
-			getBinding().answer1Container.setTag(card.answers.get(0).correct);
-			ImageLoader.Companion.loadAsset(card.answers.get(1).image, getBinding().answer2, requireContext());
-			getBinding().answer2Container.setTag(card.answers.get(1).correct);
+			getBinding().answer1Container.setTag(card.items.get(0).correct);
+			ImageLoader.Companion.loadAsset(card.items.get(1).image, getBinding().answer2, requireContext());
+			getBinding().answer2Container.setTag(card.items.get(1).correct);
 			// Only 2 or 4 answers are handled: more than 2 reads indices 2 and 3, so exactly 3
 			// would throw.
-			if (card.answers.size() > 2) {
+			if (card.items.size() > 2) {
 				getBinding().answer3Container.setVisibility(View.VISIBLE);
 				getBinding().answer4Container.setVisibility(View.VISIBLE);
 
-				ImageLoader.Companion.loadAsset(card.answers.get(2).image, getBinding().answer3, requireContext());
-				getBinding().answer3Container.setTag(card.answers.get(2).correct);
-				ImageLoader.Companion.loadAsset(card.answers.get(3).image, getBinding().answer4, requireContext());
-				getBinding().answer4Container.setTag(card.answers.get(3).correct);
+				ImageLoader.Companion.loadAsset(card.items.get(2).image, getBinding().answer3, requireContext());
+				getBinding().answer3Container.setTag(card.items.get(2).correct);
+				ImageLoader.Companion.loadAsset(card.items.get(3).image, getBinding().answer4, requireContext());
+				getBinding().answer4Container.setTag(card.items.get(3).correct);
 			}
 			else {
 				getBinding().answer3Container.setVisibility(View.GONE);
@@ -223,9 +223,9 @@ public final class FragmentLessonContent extends Fragment {
 			ImageLoader.Companion.loadAsset(card.image, getBinding().image, requireContext());
 			// A second image is optional; null or empty hides its view, so a recycled view does
 			// not show the previous card's image.
-			if (card.image2 != null && card.image2.length() > 0) {
+			if (card.audioPath != null && card.audioPath.length() > 0) {
 				getBinding().image2.setVisibility(View.VISIBLE);
-				ImageLoader.Companion.loadAsset(card.image2, getBinding().image2, requireContext());
+				ImageLoader.Companion.loadAsset(card.audioPath, getBinding().image2, requireContext());
 			}
 			else {
 				getBinding().image2.setVisibility(View.GONE);

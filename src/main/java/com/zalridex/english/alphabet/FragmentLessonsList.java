@@ -20,9 +20,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import databinding.FragmentLessonsListBinding;
 
-import l0.h_2;
-import l0.m_2;
-import l0.w_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigation;
 
 /**
  * Lists lessons, numbered from 1, in a RecyclerView; a lesson opens only when it is free, the user
@@ -41,30 +41,30 @@ final public class FragmentLessonsList extends Fragment {
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The binding is cleared in F0, so getBinding() holds a value only between onCreateView
-        // and F0.
+        // The binding is cleared in onDestroyView, so getBinding() holds a value only between onCreateView
+        // and onDestroyView.
         binding = FragmentLessonsListBinding.inflate(inflater, container, false);
 
         ConstraintLayout root = binding.getRoot();
 
-        // The view model is scoped to y1(), so the lesson, page and item count set here are shared
+        // The view model is scoped to requireActivity(), so the lesson, page and item count set here are shared
         // with other fragments of that scope.
-        setViewModel(new androidx.lifecycle.ViewModelProvider(y1()).get(AlphabetViewModel.class));
+        setViewModel(new androidx.lifecycle.ViewModelProvider(requireActivity()).get(AlphabetViewModel.class));
 
         final RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setHasFixedSize(true);
-        Context context = A1();
+        Context context = requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(new LessonsAdapter());
 
         // VIP users never reach the ad call here; others get it only when AdManager.shouldShowAd()
         // also agrees.
-        if (!AdManager.isVip(A1()) && AdManager.shouldShowAd() ) {
-            AdManager.showAdOrNavigate(null, null, y1());
+        if (!AdManager.isVip(requireContext()) && AdManager.shouldShowAd() ) {
+            AdManager.showAdOrNavigate(null, null, requireActivity());
         }
 
-        Translator translate = new Translator(y1());
+        Translator translate = new Translator(requireActivity());
         // Read once per view creation; a language change appears after the view is rebuilt.
         language = translate.getLanguage();
 
@@ -73,19 +73,19 @@ final public class FragmentLessonsList extends Fragment {
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops the binding so the view tree is not held after it is destroyed; getBinding() must
         // not be used after this.
         binding = null;
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onResume() {
+        super.onResume();
 
         // refresh views if ad settings have changed (e.g. while fragment was not shown)
-        boolean newPremium = AdManager.isAdEnabled(A1());
+        boolean newPremium = AdManager.isAdEnabled(requireContext());
         // Rebinding every row only when the value changed avoids a full redraw on each resume.
         if (premium != newPremium) {
             premium = newPremium;
@@ -96,7 +96,7 @@ final public class FragmentLessonsList extends Fragment {
             }
         }
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(y1());
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity());
         mFirebaseAnalytics.logEvent("fragment_lesson_list", null);
     }
 
@@ -118,12 +118,12 @@ final public class FragmentLessonsList extends Fragment {
     public final void openLesson(int lesson, View view) {
         getViewModel().setLesson(lesson);
         getViewModel().setCurrentPage(1);
-        h_2 navController = w_2.c(view);
-        m_2 destination = navController.B();
+        NavController navController = Navigation.findNavController(view);
+        NavDestination destination = navController.getCurrentDestination();
         // Navigates only from the lessons list destination, so a second tap during a transition
         // does not fire the action from the lesson screen.
-        if (destination.q() == R.id.navigation_lessons_list) {
-            navController.L(R.id.action_navigation_lessons_list_to_fragmentLesson);
+        if (destination.getId() == R.id.navigation_lessons_list) {
+            navController.navigate(R.id.action_navigation_lessons_list_to_fragmentLesson);
         }
     }
 
@@ -205,12 +205,12 @@ final public class FragmentLessonsList extends Fragment {
             // Position 0 is lesson 1, so lessons 1 to 4 sit at positions 0 to 3.
             final int lesson = i + 1;
 
-            // Refreshed on every bind, so the premium flag checked in T0 is also updated by
+            // Refreshed on every bind, so the premium flag checked in onResume is also updated by
             // scrolling.
-            setPremium(AdManager.isAdEnabled(A1()));
+            setPremium(AdManager.isAdEnabled(requireContext()));
             // the first four lessons are free, the others need VIP or premium
             boolean isFreeContent = 1 <= lesson && lesson < 5 ? true : false;
-            final boolean isAvailable = isFreeContent || AdManager.isVip(A1()) || isPremium();
+            final boolean isAvailable = isFreeContent || AdManager.isVip(requireContext()) || isPremium();
 
             viewHolder.getTitle().setText(getViewModel().getLessonTitle(lesson));
 
@@ -229,7 +229,7 @@ final public class FragmentLessonsList extends Fragment {
 
             ImageLoader.Companion companion = ImageLoader.companion;
             AlphabetViewModel viewModel = getViewModel();
-            companion.loadAsset(viewModel.getLessonImage(lesson), viewHolder.getImage(), A1());
+            companion.loadAsset(viewModel.getLessonImage(lesson), viewHolder.getImage(), requireContext());
             // The listener is rebound each time, so a recycled row never keeps the availability of
             // the lesson it showed before.
             viewHolder.getCard().setOnClickListener(v -> {
@@ -239,7 +239,7 @@ final public class FragmentLessonsList extends Fragment {
                     openLesson(lesson, viewHolder.getCard());
                 }
             });
-            viewHolder.getAccessButton().setOnClickListener(v -> startActivity(new Intent(A1(), VipLPActivity.class)));
+            viewHolder.getAccessButton().setOnClickListener(v -> startActivity(new Intent(requireContext(), VipLPActivity.class)));
         }
 
     }

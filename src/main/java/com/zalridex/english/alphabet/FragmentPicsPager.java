@@ -54,18 +54,18 @@ public class FragmentPicsPager extends androidx.fragment.app.Fragment {
 
         if (!soundHelper.isSoundOn()) return;
 
-        // Pager position indexes Phrase.letters directly, so the list needs at least 26 entries.
-        Phrase.Letter letter = Phrase.letters.get(pager.getCurrentItem());
+        // Pager position indexes Phrase.entries directly, so the list needs at least 26 entries.
+        Phrase.Letter letter = Phrase.entries.get(pager.getCurrentItem());
         int mode = accentToggle.getAccentMode();
-        player.enqueue(letter.getLetterSound(mode));
+        player.enqueue(letter.getSoundResId(mode));
         // Mode 0 queues the UK example sounds, mode 1 the US ones; any other mode plays only the
         // letter sound.
         if (mode == 0) {
-            player.enqueue(letter.getUkFirstSound());
-            player.enqueue(letter.getUkSecondSound());
+            player.enqueue(letter.getWord1GbAudio());
+            player.enqueue(letter.getWord2GbAudio());
         } else if (mode == 1) {
-            player.enqueue(letter.getUsFirstSound());
-            player.enqueue(letter.getUsSecondSound());
+            player.enqueue(letter.getWord1UsAudio());
+            player.enqueue(letter.getWord2UsAudio());
         }
         player.playQueue();
     }
@@ -87,13 +87,13 @@ public class FragmentPicsPager extends androidx.fragment.app.Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_pics_pager, container, false);
 
-        player = new SoundPlayer(r().getApplicationContext());
+        player = new SoundPlayer(getActivity().getApplicationContext());
 
         pager = rootView.findViewById(R.id.english_letter_detail_pager);
-        pagerAdapter = new PicsPagerAdapter(r());
+        pagerAdapter = new PicsPagerAdapter(getActivity());
         pager.setAdapter(pagerAdapter);
 
-        viewModel = new androidx.lifecycle.ViewModelProvider(r()).get(AlphabetViewModel.class);
+        viewModel = new androidx.lifecycle.ViewModelProvider(getActivity()).get(AlphabetViewModel.class);
         // Restores the last page without animation; the callback registered later stores the new
         // position back.
         pager.setCurrentItem(viewModel.position, false);
@@ -121,18 +121,18 @@ public class FragmentPicsPager extends androidx.fragment.app.Fragment {
 
         // setup and initialise accentButton to either UK or US mode
         accentButton = rootView.findViewById(R.id.btnUKUS);
-        accentToggle = new AccentToggle(accentButton, A1() );
+        accentToggle = new AccentToggle(accentButton, requireContext() );
         accentToggle.updateIcon();
         accentButton.setOnClickListener(this::onAccentClick);
 
         // audio ...
         soundButton = rootView.findViewById(R.id.btnSound);
-        soundHelper = new SoundToggle(soundButton, A1());
+        soundHelper = new SoundToggle(soundButton, requireContext());
         soundButton.setOnClickListener(this::onSoundClick);
 
         // Order matters: buttons update, then sound plays, then the position is stored for the
         // next view creation.
-        pager.h(new ViewPager2.OnPageChangeCallback() {
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -146,24 +146,24 @@ public class FragmentPicsPager extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onPause() {
+        super.onPause();
         refreshPlayer();
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onStop() {
+        super.onStop();
         refreshPlayer();
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onResume() {
+        super.onResume();
 
         soundHelper.updateIcon();
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(y1());
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity());
         mFirebaseAnalytics.logEvent("fragment_pics_pager", null);
     }
 
@@ -184,7 +184,7 @@ public class FragmentPicsPager extends androidx.fragment.app.Fragment {
             Bundle args = new Bundle();
             // Item ids are 1-based: position 0 becomes item_id 1.
             args.putInt("item_id", position + 1);
-            frag.G1(args);
+            frag.setArguments(args);
             return frag;
         }
 

@@ -19,7 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.w_2;
+import androidx.navigation.Navigation;
 
 // handles the problem set
 
@@ -50,17 +50,17 @@ public class FragmentQuiz extends Fragment {
     final List<TextView> getLetterViews(View root) {
         List<TextView> views = new ArrayList<>();
 
-        // Returns an empty list when not attached, since resources come from y1(); callers then
+        // Returns an empty list when not attached, since resources come from requireActivity(); callers then
         // update nothing.
-        if (!j0()) return views;
+        if (!isAdded()) return views;
 
         String name;
         int identifier;
         // Expects ids letter1 to letter6 in the layout, looked up by name.
         for (int i = 1; i <= 6; i++) {
             name = "letter" + i;
-            identifier = y1().getResources().getIdentifier(name, "id",
-                    y1().getPackageName());
+            identifier = requireActivity().getResources().getIdentifier(name, "id",
+                    requireActivity().getPackageName());
             views.add((TextView) root.findViewById(identifier));
         }
         return views;
@@ -69,14 +69,14 @@ public class FragmentQuiz extends Fragment {
     private List<ImageView> getStarViews(View root) {
         List<ImageView> views = new ArrayList<>();
 
-        if (!j0()) return views;
+        if (!isAdded()) return views;
 
         String name;
         int identifier;
         for (int i = 1; i <= 5; i++) {
             name = "star" + i;
-            identifier = y1().getResources().getIdentifier(name, "id",
-                    y1().getPackageName());
+            identifier = requireActivity().getResources().getIdentifier(name, "id",
+                    requireActivity().getPackageName());
             views.add((ImageView) root.findViewById(identifier));
         }
         return views;
@@ -96,7 +96,7 @@ public class FragmentQuiz extends Fragment {
             // Show character
             letterView.setText(chars.get(index).toUpperCase() + chars.get(index).toLowerCase());
             letterView.setBackgroundResource(R.drawable.two_sided_border);
-            letterView.setTextColor(T().getColor(R.color.letterTextOK));
+            letterView.setTextColor(getResources().getColor(R.color.letterTextOK));
             letterView.setEnabled(true);
             letterView.setVisibility(View.VISIBLE);
             index += 1;
@@ -128,12 +128,12 @@ public class FragmentQuiz extends Fragment {
             view.startAnimation(anim);
 
         // save the score for the current loop
-        if (!j0()) return;
-        ScoreStore.saveScore(A1(), quizEngine.getLoop(), quizEngine.getStars());
+        if (!isAdded()) return;
+        ScoreStore.saveBestScore(requireContext(), quizEngine.getLoop(), quizEngine.getStars());
 
         // show Ad if not premium version
 
-        if (!AdManager.isVip(A1())) {
+        if (!AdManager.isVip(requireContext())) {
 
 
             // The 500 ms delay lets the star animation start before the ad or navigation.
@@ -141,13 +141,13 @@ public class FragmentQuiz extends Fragment {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // The fragment may have been detached during the delay, and y1() would then
+                    // The fragment may have been detached during the delay, and requireActivity() would then
                     // throw.
-                    if (y() == null) return; // the fragment is no longer attached
-                    AdManager.showAdOrNavigate(null, null, y1());
+                    if (getContext() == null) return; // the fragment is no longer attached
+                    AdManager.showAdOrNavigate(null, null, requireActivity());
 
                     // Pops back from the quiz once the ad call returns.
-                    if(j0()) w_2.c(root).T();
+                    if(isAdded()) Navigation.findNavController(root).popBackStack();
                 }
             }, 500);
 
@@ -161,10 +161,10 @@ public class FragmentQuiz extends Fragment {
         // Inflate the layout for this fragment
         View root = inflater.inflate(R.layout.fragment_quiz, container, false);
 
-        AlphabetViewModel viewModel = new androidx.lifecycle.ViewModelProvider(r()).get(AlphabetViewModel.class);
+        AlphabetViewModel viewModel = new androidx.lifecycle.ViewModelProvider(getActivity()).get(AlphabetViewModel.class);
         // viewModel.total selects the loop, which is also the key the score is saved under.
         int loopNumber = viewModel.total;
-        quizEngine = new QuizEngine(y1(), loopNumber);
+        quizEngine = new QuizEngine(requireActivity(), loopNumber);
 
 
 
@@ -203,11 +203,11 @@ public class FragmentQuiz extends Fragment {
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onResume() {
+        super.onResume();
 
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(y1());
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity());
         mFirebaseAnalytics.logEvent("fragment_quiz", null);
     }
 }

@@ -9,10 +9,13 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
+import timber.log.Timber;
+
 /** Класс для загрузки изображений из ассетов. */
 public final class ImageLoader {
 
     public static final Companion companion = new Companion();
+    public static final Companion Companion = companion;
 
     public static final class Companion {
 
@@ -39,7 +42,7 @@ public final class ImageLoader {
             } catch (IOException e) {
                 // When the asset cannot be opened, the view stays visible and keeps its previous
                 // drawable.
-                mc.a_2.a("Alex %s", e.toString());
+                Timber.d("Alex %s", e.toString());
             }
         }
     }

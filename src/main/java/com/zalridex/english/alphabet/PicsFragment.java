@@ -33,14 +33,14 @@ public class PicsFragment extends Fragment {
             player.clearQueue();
             // The queue is cleared first so that only this word's audio plays. Modes other than 0
             // or 1 leave the queue empty, and nothing plays.
-            int mode1 = viewModel.getProgress().e();
+            int mode1 = viewModel.getProgress().getValue();
             if (mode1 == 0) {
                 // UK
-                player.enqueue(letter.getAudio1Uk());
+                player.enqueue(letter.getWord1GbAudio());
             }
             else if (mode1 == 1) {
                 // US
-                player.enqueue(letter.getAudio1Us());
+                player.enqueue(letter.getWord1UsAudio());
             }
             player.playQueue();
         }
@@ -49,14 +49,14 @@ public class PicsFragment extends Fragment {
     private void playPron2(View view) {
         if (player != null) {
             player.clearQueue();
-            int mode1 = viewModel.getProgress().e();
+            int mode1 = viewModel.getProgress().getValue();
             if (mode1 == 0) {
                 // UK
-                player.enqueue(letter.getAudio2Uk());
+                player.enqueue(letter.getWord2GbAudio());
             }
             else if (mode1 == 1) {
                 // US
-                player.enqueue(letter.getAudio2Us());
+                player.enqueue(letter.getWord2UsAudio());
             }
             player.playQueue();
         }
@@ -67,44 +67,44 @@ public class PicsFragment extends Fragment {
         TextView tv2 = rootView.findViewById(R.id.pron2);
 
         // 0 selects UK texts and 1 selects US texts. Any other value keeps the current texts.
-        int mode = viewModel.getProgress().e();
+        int mode = viewModel.getProgress().getValue();
         if (mode == 0) {
             // UK
-            tv1.setText(letter.getPron1Uk());
-            tv2.setText(letter.getPron2Uk());
+            tv1.setText(letter.getPhonetic1());
+            tv2.setText(letter.getPhonetic3());
         } else if (mode == 1) {
             // US
-            tv1.setText(letter.getPron1Us());
-            tv2.setText(letter.getPron2Us());
+            tv1.setText(letter.getPhonetic2());
+            tv2.setText(letter.getPhonetic4());
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_pics_content, container, false);
-        this.viewModel = new ViewModelProvider(this.r()).get(AlphabetViewModel.class);
+        this.viewModel = new ViewModelProvider(this.getActivity()).get(AlphabetViewModel.class);
         // Подписка на изменения mode
-        this.viewModel.getProgress().f(this.e0(), (i -> onModeChanged(rootView, i)));
+        this.viewModel.getProgress().observe(this.getViewLifecycleOwner(), (i -> onModeChanged(rootView, i)));
 
         // letter stays null when item_id is missing or outside 1..26. In that case the layout is
         // returned unfilled and no click handlers are attached.
         if (letter != null) {
 
             // Вставка картинки английской буквы
-            ((ImageView) rootView.findViewById(R.id.english_letter_image)).setImageResource(letter.getLetterImageRes());;
-            ((TextView) rootView.findViewById(R.id.english_letter_header)).setText(letter.getLetterText().toUpperCase() + " " + letter.getLetterText());
+            ((ImageView) rootView.findViewById(R.id.english_letter_image)).setImageResource(letter.getLetterImage());;
+            ((TextView) rootView.findViewById(R.id.english_letter_header)).setText(letter.getLetter().toUpperCase() + " " + letter.getLetter());
 
             // Вставка первой картинки английского слова
-            ((ImageView) rootView.findViewById(R.id.english_word_1_image)).setImageResource(letter.getWord1ImageRes());;
-            ((TextView) rootView.findViewById(R.id.word1)).setText( letter.getWord1Text());
+            ((ImageView) rootView.findViewById(R.id.english_word_1_image)).setImageResource(letter.getWord1Image());;
+            ((TextView) rootView.findViewById(R.id.word1)).setText( letter.getWord1());
 
             // Вставка второй картинки слова
-            ((ImageView) rootView.findViewById(R.id.english_word_2_image)).setImageResource(letter.getWord2ImageRes());;
-            ((TextView) rootView.findViewById(R.id.word2)).setText(letter.getWord2Text());
+            ((ImageView) rootView.findViewById(R.id.english_word_2_image)).setImageResource(letter.getWord2Image());;
+            ((TextView) rootView.findViewById(R.id.word2)).setText(letter.getWord2());
 
             // Вставка переводов
-            ((TextView) rootView.findViewById(R.id.trans1)).setText(translator.translate(letter.getWord1Text()));
-            ((TextView) rootView.findViewById(R.id.trans2)).setText(translator.translate(letter.getWord2Text()));
+            ((TextView) rootView.findViewById(R.id.trans1)).setText(translator.translate(letter.getWord1()));
+            ((TextView) rootView.findViewById(R.id.trans2)).setText(translator.translate(letter.getWord2()));
 
             // Вставка транскрипции
             updatePronunciations(rootView);
@@ -120,24 +120,24 @@ public class PicsFragment extends Fragment {
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onPause() {
+        super.onPause();
         // Audio is stopped here so that playback does not outlive the fragment's visible state.
         stopAudio();
     }
 
 
     @Override
-    public void O0(){
-        super.O0();
+    public void onStop(){
+        super.onStop();
         stopAudio();
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onResume() {
+        super.onResume();
         // Do analytics event
-        FirebaseAnalytics.getInstance(this.y1()).logEvent("fragment_pics_content", null);
+        FirebaseAnalytics.getInstance(this.requireActivity()).logEvent("fragment_pics_content", null);
     }
 
     void stopAudio() {
@@ -146,24 +146,24 @@ public class PicsFragment extends Fragment {
     }
 
     @Override
-    public void y0(Bundle savedInstanceState) {
-        super.y0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        if (this.w().containsKey("item_id")) {
-            int letter_index = this.w().getInt("item_id");
+        if (this.getArguments().containsKey("item_id")) {
+            int letter_index = this.getArguments().getInt("item_id");
             // item_id is 1-based: 1 maps to letters[0] and 26 to letters[25].
             if (letter_index >= 1 && letter_index <= 26) {
-                Phrase.init(this.y1().getApplicationContext());
-                this.letter = Phrase.letters.get(letter_index - 1);
+                Phrase.init(this.requireActivity().getApplicationContext());
+                this.letter = Phrase.entries.get(letter_index - 1);
             }
         }
 
         // While this fragment's activity is shown, the volume keys control media volume.
-        this.y1().setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        this.requireActivity().setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
         // Building a new Translator clears the cached language, so the saved "lang" is reread.
-        this.translator = new Translator(this.r());
-        this.player = new SoundPlayer(this.y1().getApplicationContext());
+        this.translator = new Translator(this.getActivity());
+        this.player = new SoundPlayer(this.requireActivity().getApplicationContext());
     }
 
 }

@@ -24,6 +24,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 
+import timber.log.Timber;
+
 public final class VipLPActivity extends AppCompatActivity {
     private BillingClient billingClient;
     private SkuDetails vipDetails;
@@ -79,7 +81,7 @@ public final class VipLPActivity extends AppCompatActivity {
             Object companion = AppPreferences.companion;
             Context applicationContext = vipLPActivity.getApplicationContext();
             AppPreferences appPreferences = new AppPreferences(applicationContext);
-            String LESSONS = AdManager.LESSONS;
+            String LESSONS = AdManager.lessonsKey;
             appPreferences.putBoolean(LESSONS, true);
             FirebaseAnalytics.getInstance(vipLPActivity).logEvent("lessons_access_OK", null);
             vipLPActivity.finish();
@@ -119,11 +121,11 @@ public final class VipLPActivity extends AppCompatActivity {
     }
 
     public final void handlePurchase(final Purchase purchase) {
-        mc.a_2.a("Sam purchase %s", new Object[]{purchase});
+        Timber.d("Sam purchase %s", new Object[]{purchase});
         AcknowledgePurchaseResponseListener acknowledgeListener2 = billingResult -> VipLPActivity.onAcknowledged(billingResult);
-        mc.a_2.a("Sam purchase.getPurchaseState() %s", new Object[]{purchase.getPurchaseState()});
+        Timber.d("Sam purchase.getPurchaseState() %s", new Object[]{purchase.getPurchaseState()});
         if (purchase.getPurchaseState() == 1) {
-            mc.a_2.a("Sam куплено");
+            Timber.d("Sam куплено");
             if (!purchase.isAcknowledged()) {
                 AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
                         .setPurchaseToken(purchase.getPurchaseToken())
@@ -136,14 +138,14 @@ public final class VipLPActivity extends AppCompatActivity {
             Object companion = AppPreferences.companion;
             Context applicationContext = getApplicationContext();
             AppPreferences appPreferences = new AppPreferences(applicationContext);
-            String VIP = AdManager.VIP;
+            String VIP = AdManager.vipKey;
             appPreferences.putBoolean(VIP, true);
         }
     }
 
     private static final void onAcknowledged(BillingResult billingResult) {
         if (billingResult.getResponseCode() == 0) {
-            mc.a_2.a("Sam куплено - уведомление");
+            Timber.d("Sam куплено - уведомление");
         }
     }
 

@@ -1,0 +1,135 @@
+package com.zalridex.english.alphabet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
+import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.BillingClient;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The lessons tab and the access (VIP) screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonsAndVipTest {
+
+    @Before
+    public void setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        AdManager.prefs = null;
+        AdManager.lastAdTime = 0;
+        AdManager.rewardedAd = null;
+    }
+
+    private MainActivity main;
+
+    private RecyclerView openLessonsTab(String language) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("lang", language).commit();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_lessons_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list;
+    }
+
+    private static View row(RecyclerView list, int position, int id) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    @Test
+    public void lessonsTabShowsEightLessonsWithPicturesAndTranslatedTitles() {
+        RecyclerView list = openLessonsTab("de");
+        assertEquals(8, list.getAdapter().getItemCount());
+        String[] titles = {"1. Hello!", "2. My class", "3. Colours", "4. My toys",
+                "5. My house", "6. My body", "7. Animals", "8. Food"};
+        for (int i = 0; i < 8; i++) {
+            assertEquals(titles[i], ((TextView) row(list, i, R.id.lesson_list_item_text)).getText().toString());
+            assertNotNull(((ImageView) row(list, i, R.id.lesson_list_item_image)).getDrawable());
+        }
+        TextView trans = (TextView) row(list, 7, R.id.lesson_list_item_trans);
+        assertEquals(View.VISIBLE, trans.getVisibility());
+        assertEquals("Essen", trans.getText().toString());
+    }
+
+    @Test
+    public void unlistedLanguageShowsNoTranslation() {
+        RecyclerView list = openLessonsTab("xx");
+        assertEquals(View.GONE, row(list, 0, R.id.lesson_list_item_trans).getVisibility());
+    }
+
+    @Test
+    public void tappingAnOpenLessonOpensItsFirstPage() {
+        RecyclerView list = openLessonsTab("en");
+        row(list, 1, R.id.lesson_list_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentLesson,
+                Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(2, new ViewModelProvider(main).get(AlphabetViewModel.class).getLessonNumber());
+        assertTrue(((TextView) main.findViewById(R.id.progressText)).getText().toString().startsWith("1/"));
+    }
+
+    @Test
+    public void accessButtonOpensTheAccessScreen() {
+        RecyclerView list = openLessonsTab("en");
+        row(list, 5, R.id.btnGetAccessVipLP).performClick();
+        assertEquals(VipLPActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void submitIsDisabledWhileTheCodeIsBlank() {
+        VipLPActivity vip = Robolectric.buildActivity(VipLPActivity.class).setup().get();
+        Button submit = vip.findViewById(R.id.btnGetAccessVipLP);
+        TextInputLayout code = vip.findViewById(R.id.etAccessCode);
+        assertFalse(submit.isEnabled());
+        code.getEditText().setText("  ");
+        assertFalse(submit.isEnabled());
+        code.getEditText().setText(" x ");
+        assertTrue(submit.isEnabled());
+    }
+
+    @Test
+    public void wrongCodeShowsTheErrorAndChangesNothing() {
+        VipLPActivity vip = Robolectric.buildActivity(VipLPActivity.class).setup().get();
+        ((TextInputLayout) vip.findViewById(R.id.etAccessCode)).getEditText().setText("wrong");
+        vip.findViewById(R.id.btnGetAccessVipLP).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = vip.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(vip.getString(R.string.error), message.getText().toString());
+        assertFalse(vip.isFinishing());
+        assertFalse(new AppPreferences(vip).getBoolean(AdManager.lessonsKey, false));
+    }
+
+    @Test
+    public void openingRestoresPurchasesWhichAreUnpaid() {
+        BillingClient.setTestPurchases();
+        VipLPActivity vip = Robolectric.buildActivity(VipLPActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(vip.getBillingClient());
+        assertFalse(AdManager.isVip(vip));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' AdLoadCallback (the SDK is not served here): told when an ad
+// has loaded or failed to.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
