@@ -30,27 +30,15 @@ public class AdPathsTest {
     @Before
     @After
     public void resetAdManager() {
-        AdManager.lastAdTime = 0;
-        AdManager.rewardedAd = null;
-        AdManager.interstitialAd = null;
-        AdManager.countryCode = null;
-        AdManager.prefs = null;
+        TestApp.reset();
     }
 
-    @Test
-    public void googleAdShowsBeforeTheTabOpens() {
-        adShowsBeforeTheTabOpens("us");
-    }
-
+    // The Google path runs in AppStartTest's tab gate. The first tap finds no ad, opens its tab at
+    // once and loads one; the next tap shows it first.
     @Test
     public void yandexAdShowsBeforeTheTabOpensInRussia() {
-        adShowsBeforeTheTabOpens("ru");
-    }
-
-    // The first tap finds no ad, opens its tab at once and loads one; the next tap shows it first.
-    private void adShowsBeforeTheTabOpens(String country) {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkCountryIso(country);
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkCountryIso("ru");
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         AlphabetViewModel viewModel = new AlphabetViewModel(RuntimeEnvironment.getApplication());
         RoboMenuItem abc = new RoboMenuItem(R.id.navigation_abc);
@@ -64,8 +52,8 @@ public class AdPathsTest {
         AdManager.showAdOrNavigate(viewModel, lessons, activity);
         assertSame(lessons, viewModel.menuItems.getValue());
         assertTrue(AdManager.lastAdTime > 0);
-        // Only the Yandex path keeps a loaded interstitial for the next tap.
-        assertEquals(country.equals("ru"), AdManager.interstitialAd != null);
+        // The Yandex path keeps a loaded interstitial for the next tap.
+        assertTrue(AdManager.interstitialAd != null);
     }
 
     @Test
@@ -86,18 +74,5 @@ public class AdPathsTest {
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // No clock time passes, so the splash countdown cannot be what opens the main screen.
-    @Test
-    public void splashAdShowsThenOpensMainActivity() {
-        long before = AdManager.lastAdTime = System.currentTimeMillis() - 1000;
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(AdManager.lastAdTime > before);
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(splash.isFinishing());
     }
 }

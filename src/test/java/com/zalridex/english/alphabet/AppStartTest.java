@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The start as a tap on the icon makes it; README's start command runs startFromLauncher. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +37,7 @@ public class AppStartTest {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        AdManager.prefs = null;
-        AdManager.lastAdTime = 0;
-        AdManager.rewardedAd = null;
+        TestApp.reset();
     }
 
     static MainActivity launch() throws Exception {
@@ -50,7 +46,10 @@ public class AppStartTest {
         SplashActivity splash = (SplashActivity) Robolectric.buildActivity(
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(SplashActivity.class), launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // No clock time passes, so the splash ad, not the countdown, opened the main screen.
+        assertTrue(AdManager.lastAdTime > 0);
         Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }

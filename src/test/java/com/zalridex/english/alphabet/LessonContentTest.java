@@ -13,17 +13,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
-import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -50,20 +47,13 @@ public class LessonContentTest {
 
     @Test
     public void lessonOneGoesThroughItsPagesQuizzesAndEnd() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        TestApp.reset();
         // An asset is known by its place in the package, so a player's source names the asset.
         DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("lang", "ru").commit();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_lessons_list);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        main = TestApp.openTab("ru", R.id.navigation_lessons_list);
+        RecyclerView list = TestApp.layOut(main.findViewById(R.id.recyclerView));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lesson_list_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

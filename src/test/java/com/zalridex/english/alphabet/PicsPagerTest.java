@@ -8,39 +8,27 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.preference.PreferenceManager;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PicsPagerTest {
-    private final List<DataSource> played = new ArrayList<>();
+    private List<DataSource> played;
     private MainActivity activity;
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> {
-            played.add(ds);
-            return new ShadowMediaPlayer.MediaInfo(100, 0);
-        });
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("lang", "de").commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_pics);
+        played = TestApp.reset();
+        activity = TestApp.openTab("de", R.id.navigation_pics);
         idle(5);
     }
 
@@ -61,10 +49,7 @@ public class PicsPagerTest {
     }
 
     private List<DataSource> sounds(int... resIds) {
-        List<DataSource> list = new ArrayList<>();
-        for (int id : resIds)
-            list.add(DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + id));
-        return list;
+        return TestApp.sounds(activity, resIds);
     }
 
     private void click(int id) {

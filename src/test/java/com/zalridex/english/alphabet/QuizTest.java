@@ -12,9 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
-import androidx.preference.PreferenceManager;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -26,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -35,7 +31,7 @@ public class QuizTest {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        TestApp.reset();
     }
 
     private void idle(long ms) {
@@ -67,9 +63,7 @@ public class QuizTest {
 
     @Test
     public void quizTabPlaysWordsAbcAndSavesBestScore() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("lang", "de").commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_quiz_list);
+        activity = TestApp.openTab("de", R.id.navigation_quiz_list);
         idle(10);
         LinearLayout list = activity.findViewById(R.id.quiz_list);
         assertEquals(10, list.getChildCount());
