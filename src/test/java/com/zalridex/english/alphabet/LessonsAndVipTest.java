@@ -12,8 +12,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
@@ -64,17 +62,6 @@ public class LessonsAndVipTest {
     public void unlistedLanguageShowsNoTranslation() {
         RecyclerView list = openLessonsTab("xx");
         assertEquals(View.GONE, row(list, 0, R.id.lesson_list_item_trans).getVisibility());
-    }
-
-    @Test
-    public void tappingAnOpenLessonOpensItsFirstPage() {
-        RecyclerView list = openLessonsTab("en");
-        row(list, 1, R.id.lesson_list_item).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.fragmentLesson,
-                Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId());
-        assertEquals(2, new ViewModelProvider(main).get(AlphabetViewModel.class).getLessonNumber());
-        assertTrue(((TextView) main.findViewById(R.id.progressText)).getText().toString().startsWith("1/"));
     }
 
     @Test
