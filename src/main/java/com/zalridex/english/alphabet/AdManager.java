@@ -143,12 +143,10 @@ public class AdManager {
 
             @Override
             public void onAdShowedFullScreenContent() {
+                // onAdDismissedFullScreenContent follows; it alone passes the item on and starts
+                // the next load.
                 rewardedAd = null;
-                AdManager.showOrLoadAd(activity);
                 AdManager.recordAdShown();
-                if (viewModel != null && menuItem != null) {
-                    viewModel.menuItems.setValue(menuItem);
-                }
             }
         });
         rewardedAd.show(activity);
@@ -212,14 +210,9 @@ public class AdManager {
 
             @Override
             public void onAdShown() {
-                // Both onAdShown and onAdDismissed pass the item to menuItems.setValue, so a single shown
-                // ad delivers it twice.
+                // onAdDismissed follows; it alone passes the item on and starts the next load.
                 interstitialAd = null;
-                AdManager.showOrLoadAd(activity);
                 AdManager.recordAdShown();
-                if (viewModel != null && menuItem != null) {
-                    viewModel.menuItems.setValue(menuItem);
-                }
             }
 
             @Override

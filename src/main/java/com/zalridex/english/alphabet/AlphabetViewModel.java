@@ -1741,7 +1741,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         phraseDontLikeMilk.subtitle = "dont-like-milk.mp3";
         phraseDontLikeMilk.items =new ArrayList<>();
         phraseDontLikeMilk.items.add(new Choice("8/dont-like-milk.png", true));
-        phraseDontLikeMilk.items.add(new Choice("8/dont-like-cake.png.png", false));
+        phraseDontLikeMilk.items.add(new Choice("8/dont-like-cake.png", false));
         items.add(phraseDontLikeMilk);
         Lesson phraseLikeTomato = new Lesson();
         phraseLikeTomato.selected = true;
@@ -1813,16 +1813,16 @@ public class AlphabetViewModel extends AndroidViewModel {
     // currentPage is 1-based
     Lesson obtain() {
         // The size check keeps currentPage from running past the end of the list, so a page beyond
-        // the last lesson gives a blank Lesson instead of an exception. It expects currentPage to
-        // be at least 1, because it reads the element at currentPage - 1.
-        if (items != null && items.size() >= currentPage) {
+        // the last lesson gives a blank Lesson instead of an exception. A currentPage below 1, such
+        // as the starting 0, gives a blank Lesson too, as it reads the element at currentPage - 1.
+        if (items != null && currentPage >= 1 && items.size() >= currentPage) {
             // For example, currentPage 1 returns items.get(0), and currentPage equal to
             // items.size() returns the last lesson.
             Lesson line = items.get(currentPage - 1);
             return line;
         }
-        // A null list or a page past the end gives a new empty Lesson, so callers never receive
-        // null. Every field of that Lesson is null except selected, which is false.
+        // A null list or a page outside 1 to items.size() gives a new empty Lesson, so callers
+        // never receive null. Every field of that Lesson is null except selected, which is false.
         return new Lesson();
     }
 
@@ -1846,7 +1846,7 @@ public class AlphabetViewModel extends AndroidViewModel {
                         "مرحبًا جوي. أنا نينيتا.",//2
                         "مع السلامة!",//3
                         "نعم",//4
-                        "رقم",//5
+                        "لا",//5
                         "واحد",
                         "اثنين",
                         "ثلاثة",
@@ -1949,9 +1949,9 @@ public class AlphabetViewModel extends AndroidViewModel {
                         "Merhaba Joey. Ben Nenita'yım.",//2
                         "Güle güle!",
                         "Evet",
-                        "Numara",
+                        "Hayır",
                         "bir",
-                        "2",
+                        "iki",
                         "üç",
                         "dört",
                         "beş",

@@ -112,7 +112,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+              // The failed ad is dropped so that a fresh one is loaded.
+              appOpenAd = null;
+              loadAd();
             }
 
             @Override

@@ -225,8 +225,11 @@ public class FragmentAbc extends Fragment implements MediaPlayer.OnCompletionLis
             @Override
             public void onClick(View v) {
                 Phrase.Letter letter = (Phrase.Letter) v.getTag();
-                // Stop and unhighlight at the old index before currentIndex changes.
+                // Stop and unhighlight at the old index before currentIndex changes; a tapped letter
+                // ends a running sequence, so only that letter sounds.
                 stopPlayback();
+                playing = false;
+                updatePlayIcon();
                 // Letter numbers are 1-based: number 3 plays index 2, and number 1 maps to index
                 // 0, which also runs Phrase.init.
                 currentIndex = letter.getNumber() - 1;

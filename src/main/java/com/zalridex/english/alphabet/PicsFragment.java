@@ -24,8 +24,8 @@ public class PicsFragment extends Fragment {
      * The observed progress value is the accent mode, and the texts are refreshed on every change.
      */
     private void onModeChanged(View rootView, Integer integer) {
-        // Обновление транскрипций при смене режима
-        updatePronunciations(rootView);
+        // Обновление транскрипций при смене режима; without a letter there is nothing to update
+        if (letter != null) updatePronunciations(rootView);
     }
 
     private void playPron1(View view) {

@@ -82,6 +82,7 @@ public class SoundPlayer implements MediaPlayer.OnCompletionListener {
                 afd.getStartOffset(),
                 afd.getLength()
         );
+        afd.close();
         mediaPlayer.prepare();
 
         mediaPlayer.start();

@@ -9,10 +9,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.MenuItem;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +48,8 @@ public class AdPathsTest {
         AlphabetViewModel viewModel = new AlphabetViewModel(RuntimeEnvironment.getApplication());
         RoboMenuItem abc = new RoboMenuItem(R.id.navigation_abc);
         RoboMenuItem lessons = new RoboMenuItem(R.id.navigation_lessons_list);
+        List<MenuItem> delivered = new ArrayList<>();
+        viewModel.menuItems.observeForever(delivered::add);
 
         AdManager.showAdOrNavigate(viewModel, abc, activity);
         assertSame(abc, viewModel.menuItems.getValue());
@@ -52,6 +59,8 @@ public class AdPathsTest {
         AdManager.showAdOrNavigate(viewModel, lessons, activity);
         assertSame(lessons, viewModel.menuItems.getValue());
         assertTrue(AdManager.lastAdTime > 0);
+        // Each tap opens its tab once, though the ad reports both shown and dismissed.
+        assertEquals(Arrays.asList(abc, lessons), delivered);
         // The Yandex path keeps a loaded interstitial for the next tap.
         assertTrue(AdManager.interstitialAd != null);
     }

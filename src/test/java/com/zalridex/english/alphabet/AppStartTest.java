@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +23,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -102,6 +106,8 @@ public class AppStartTest {
     public void tabGoesThroughTheAdGateAndOpens() throws Exception {
         MainActivity main = launch();
         BottomNavigationView tabs = main.findViewById(R.id.nav_view);
+        List<MenuItem> delivered = new ArrayList<>();
+        new ViewModelProvider(main).get(AlphabetViewModel.class).menuItems.observeForever(delivered::add);
         AdManager.lastAdTime = 0; // the splash ad's interval has passed
         // No ad is held yet: the tab opens at once and an ad is loaded for the next one.
         tabs.setSelectedItemId(R.id.navigation_pics);
@@ -117,6 +123,8 @@ public class AppStartTest {
         tabs.setSelectedItemId(R.id.navigation_lessons_list);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.navigation_lessons_list, currentScreen(main));
+        // Each tap is handed on once, the shown ad's included.
+        assertEquals(3, delivered.size());
     }
 
     private static int currentScreen(MainActivity main) {

@@ -113,6 +113,9 @@ public class LessonContentTest {
         assertEquals("", model.getLine("ru", 0));
         model.setLesson(1);
         assertEquals("Здравствуйте.\nПривет.", model.getLine("ru", 0));
+        // Entry 5 is "no" in every language.
+        assertEquals("لا", model.getLine("ar", 5));
+        assertEquals("Hayır", model.getLine("tr", 5));
         model.setLesson(2);
         assertEquals("книга", model.getLine("ru", 1));
     }
@@ -124,6 +127,7 @@ public class LessonContentTest {
         model.setLesson(1);
         assertEquals(24, model.pageCount);
         assertEquals(0, model.currentPage);
+        assertNull(model.obtain().text);
         model.setCurrentPage(1);
         assertEquals("Hello.\nHi.", model.obtain().text);
         model.setCurrentPage(24);
