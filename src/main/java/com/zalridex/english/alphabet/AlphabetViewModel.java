@@ -217,7 +217,7 @@ public class AlphabetViewModel extends AndroidViewModel {
 
     /**
      * One page of a lesson. A page that carries Choice items is a quiz page; otherwise image, text
-     * and subtitle describe a single word or phrase.
+     * and audio describe a single word or phrase.
      */
     class Lesson {
 
@@ -229,10 +229,10 @@ public class AlphabetViewModel extends AndroidViewModel {
          */
         Integer index;
         // sound file name
-        String subtitle;
-        Boolean selected = false;
+        String audio;
+        Boolean quiz = false;
         // second picture, shown next to image
-        String audioPath;
+        String image2;
         /**
          * Null on plain pages; on quiz pages it holds the answer images.
          */
@@ -314,9 +314,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/hello3.png";
         item.text = "Hello.\nHi.";
-        // subtitle holds the name of the audio file played for the page, in either mp3 or ogg
+        // audio holds the name of the sound file played for the page, in either mp3 or ogg
         // format.
-        item.subtitle = "hello1.mp3";
+        item.audio = "hello1.mp3";
         item.index = index;
         items.add(item);
         index += 1;
@@ -324,7 +324,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/hello3.png";
         item.text = "What’s your name?\nMy name is Joey.";
-        item.subtitle = "hello2.mp3";
+        item.audio = "hello2.mp3";
         item.index = index;
         items.add(item);
         index += 1;
@@ -332,7 +332,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/hello3.png";
         item.text = "Hi, Joey. I’m Nenita.";
-        item.subtitle = "hello3.mp3";
+        item.audio = "hello3.mp3";
         item.index = index;
         items.add(item);
         index += 1;
@@ -340,7 +340,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/hello3.png";
         item.text = "Goodbye!";
-        item.subtitle = "goodbye.ogg";
+        item.audio = "goodbye.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -349,7 +349,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/yesno.png";
         item.text = "Yes";
-        item.subtitle = "yes.ogg";
+        item.audio = "yes.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -357,7 +357,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/yesno.png";
         item.text = "No";
-        item.subtitle = "no.ogg";
+        item.audio = "no.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -366,7 +366,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/one.jpg";
         item.text = "one";
-        item.subtitle = "one.ogg";
+        item.audio = "one.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -374,7 +374,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/two.jpg";
         item.text = "two";
-        item.subtitle = "two.ogg";
+        item.audio = "two.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -382,7 +382,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/three.jpg";
         item.text = "three";
-        item.subtitle = "three.ogg";
+        item.audio = "three.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -390,7 +390,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/four.jpg";
         item.text = "four";
-        item.subtitle = "four.ogg";
+        item.audio = "four.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -398,7 +398,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/five.jpg";
         item.text = "five";
-        item.subtitle = "five.ogg";
+        item.audio = "five.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -406,7 +406,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/six.jpg";
         item.text = "six";
-        item.subtitle = "six.ogg";
+        item.audio = "six.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -414,7 +414,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/seven.jpg";
         item.text = "seven";
-        item.subtitle = "seven.ogg";
+        item.audio = "seven.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -422,7 +422,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/eight.jpg";
         item.text = "eight";
-        item.subtitle = "eight.ogg";
+        item.audio = "eight.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -430,7 +430,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/nine.jpg";
         item.text = "nine";
-        item.subtitle = "nine.ogg";
+        item.audio = "nine.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -438,7 +438,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/ten.jpg";
         item.text = "ten";
-        item.subtitle = "ten.ogg";
+        item.audio = "ten.ogg";
         item.index = index;
         items.add(item);
         index += 1;
@@ -447,16 +447,16 @@ public class AlphabetViewModel extends AndroidViewModel {
         item = new Lesson();
         item.image = "1/birthday.png";
         item.text = "How old are you?\nI'm three.";
-        item.subtitle = "how_old_3.mp3";
+        item.audio = "how_old_3.mp3";
         item.index = index;
         items.add(item);
         index += 1;
 
         // choices
         item = new Lesson();
-        item.selected = true;
+        item.quiz = true;
         item.text = "nine";
-        item.subtitle = "nine.ogg";
+        item.audio = "nine.ogg";
         item.items = new ArrayList<>();
         // The correct answer is always added first here, so any shuffling or layout of the choices
         // must happen elsewhere.
@@ -467,9 +467,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(item);
 
         item = new Lesson();
-        item.selected = true;
+        item.quiz = true;
         item.text = "eight";
-        item.subtitle = "eight.ogg";
+        item.audio = "eight.ogg";
         item.items = new ArrayList<>();
         item.items.add(new Choice("1/eight.jpg", true));
         item.items.add(new Choice("1/nine.jpg", false));
@@ -478,9 +478,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(item);
 
         item = new Lesson();
-        item.selected = true;
+        item.quiz = true;
         item.text = "ten";
-        item.subtitle = "ten.ogg";
+        item.audio = "ten.ogg";
         item.items = new ArrayList<>();
         item.items.add(new Choice("1/ten.jpg", true));
         item.items.add(new Choice("1/eight.jpg", false));
@@ -489,9 +489,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(item);
 
         item = new Lesson();
-        item.selected = true;
+        item.quiz = true;
         item.text = "How old are you?\nI’m six.";
-        item.subtitle = "how_old_6.mp3";
+        item.audio = "how_old_6.mp3";
         item.items = new ArrayList<>();
         item.items.add(new Choice("1/six.jpg", true));
         item.items.add(new Choice("1/three.jpg", false));
@@ -500,9 +500,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(item);
 
         item = new Lesson();
-        item.selected = true;
+        item.quiz = true;
         item.text = "How old are you?\nI’m four.";
-        item.subtitle = "how_old_4.mp3";
+        item.audio = "how_old_4.mp3";
         item.items = new ArrayList<>();
         item.items.add(new Choice("1/four.jpg", true));
         item.items.add(new Choice("1/one.jpg", false));
@@ -511,9 +511,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(item);
 
         item = new Lesson();
-        item.selected = true;
+        item.quiz = true;
         item.text = "How old are you?\nI’m three.";
-        item.subtitle = "how_old_3.mp3";
+        item.audio = "how_old_3.mp3";
         item.items = new ArrayList<>();
         item.items.add(new Choice("1/three.jpg", true));
         item.items.add(new Choice("1/four.jpg", false));
@@ -522,9 +522,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(item);
 
         item = new Lesson();
-        item.selected = true;
+        item.quiz = true;
         item.text = "How old are you?\nI’m five.";
-        item.subtitle = "how_old_5.mp3";
+        item.audio = "how_old_5.mp3";
         item.items = new ArrayList<>();
         item.items.add(new Choice("1/five.jpg", true));
         item.items.add(new Choice("1/four.jpg", false));
@@ -546,94 +546,94 @@ public class AlphabetViewModel extends AndroidViewModel {
         Lesson lesson1 = new Lesson();
         lesson1.index = index++;
         lesson1.text = "bag";
-        lesson1.subtitle = "bag.ogg";
+        lesson1.audio = "bag.ogg";
         lesson1.image = "2/bag.png";
         items.add(lesson1);
 
         Lesson lesson17 = new Lesson();
         lesson17.index = index++;
         lesson17.text = "book";
-        lesson17.subtitle = "book.ogg";
+        lesson17.audio = "book.ogg";
         lesson17.image = "2/book.png";
         items.add(lesson17);
 
         Lesson lesson18 = new Lesson();
         lesson18.index = index++;
         lesson18.text = "chair";
-        lesson18.subtitle = "chair.ogg";
+        lesson18.audio = "chair.ogg";
         lesson18.image = "2/chair.png";
         items.add(lesson18);
 
         Lesson lesson19 = new Lesson();
         lesson19.index = index++;
         lesson19.text = "eraser";
-        lesson19.subtitle = "eraser.ogg";
+        lesson19.audio = "eraser.ogg";
         lesson19.image = "2/eraser.png";
         items.add(lesson19);
 
         Lesson lesson20 = new Lesson();
         lesson20.index = index++;
         lesson20.text = "pencil";
-        lesson20.subtitle = "pencil.ogg";
+        lesson20.audio = "pencil.ogg";
         lesson20.image = "2/pencil.png";
         items.add(lesson20);
 
         Lesson lesson21 = new Lesson();
         lesson21.index = index++;
         lesson21.text = "table";
-        lesson21.subtitle = "table.ogg";
+        lesson21.audio = "table.ogg";
         lesson21.image = "2/table.png";
         items.add(lesson21);
 
 
         // Sentence lessons use .mp3 sound files, while the single-word cards above use .ogg.
-        // Whatever plays subtitle has to handle both.
+        // Whatever plays audio has to handle both.
         Lesson lesson21i = new Lesson();
         lesson21i.index = index++;
         lesson21i.text = "Open your books, please.";
-        lesson21i.subtitle = "open-books.mp3";
+        lesson21i.audio = "open-books.mp3";
         lesson21i.image = "2/open-books.jpg";
         items.add(lesson21i);
 
         Lesson lesson21iv = new Lesson();
         lesson21iv.index = index++;
         lesson21iv.text = "Close your books, please.";
-        lesson21iv.subtitle = "close-books.mp3";
+        lesson21iv.audio = "close-books.mp3";
         lesson21iv.image = "2/close-books.png";
         items.add(lesson21iv);
 
         Lesson lesson21i8 = new Lesson();
         lesson21i8.index = index++;
         lesson21i8.text = "Sit down, please.";
-        lesson21i8.subtitle = "sit-down.mp3";
+        lesson21i8.audio = "sit-down.mp3";
         lesson21i8.image = "2/sit-down.jpg";
         items.add(lesson21i8);
 
         Lesson lesson21is = new Lesson();
         lesson21is.index = index++;
         lesson21is.text = "Stand up, please.";
-        lesson21is.subtitle = "stand-up.mp3";
+        lesson21is.audio = "stand-up.mp3";
         lesson21is.image = "2/stand-up.jpg";
         items.add(lesson21is);
 
         Lesson lesson21v = new Lesson();
         lesson21v.index = index++;
         lesson21v.text = "listen";
-        lesson21v.subtitle = "listen.ogg";
+        lesson21v.audio = "listen.ogg";
         lesson21v.image = "2/listen.jpg";
         items.add(lesson21v);
 
         Lesson l = new Lesson();
         l.index = index++;
         l.text = "look";
-        l.subtitle = "look.ogg";
+        l.audio = "look.ogg";
         l.image = "2/look.png";
         items.add(l);
 
         Lesson l1 = new Lesson();
         l1.index = index++;
         l1.text = "Point to the chair, please.";
-        l1.subtitle = "point-chair.mp3";
+        l1.audio = "point-chair.mp3";
         l1.image = "2/point-chair.png";
         items.add(l1);
 
@@ -642,7 +642,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         // The text holds a line break between question and answer, so the view has to show more
         // than one line.
         l2.text = "What's this?\nIt's a book.";
-        l2.subtitle = "whats-book.mp3";
+        l2.audio = "whats-book.mp3";
         // Reuses the book card's picture, so this card and the book card share one asset.
         l2.image = "2/book.png";
         items.add(l2);
@@ -650,9 +650,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         // Quiz lessons from here on do not touch index. Adding one between cards does not shift
         // the card numbers.
         Lesson letter16a = new Lesson();
-        letter16a.selected = true;
+        letter16a.quiz = true;
         letter16a.text = "What's this?\nIt's a table.";
-        letter16a.subtitle = "whats-table.mp3";
+        letter16a.audio = "whats-table.mp3";
         letter16a.items = new ArrayList<>();
         letter16a.items.add(new Choice("2/table.png", true));
         letter16a.items.add(new Choice("2/pencil.png", false));
@@ -661,9 +661,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(letter16a);
 
         Lesson letter16 = new Lesson();
-        letter16.selected = true;
+        letter16.quiz = true;
         letter16.text = "What's this?\nIt's a pencil.";
-        letter16.subtitle = "whats-pencil.mp3";
+        letter16.audio = "whats-pencil.mp3";
         letter16.items = new ArrayList<>();
         letter16.items.add(new Choice("2/pencil.png", true));
         letter16.items.add(new Choice("2/book.png", false));
@@ -672,9 +672,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(letter16);
 
         Lesson letter17 = new Lesson();
-        letter17.selected = true;
+        letter17.quiz = true;
         letter17.text = "What's this?\nIt's an eraser.";
-        letter17.subtitle = "whats-eraser.mp3";
+        letter17.audio = "whats-eraser.mp3";
         letter17.items = new ArrayList<>();
         letter17.items.add(new Choice("2/eraser.png", true));
         letter17.items.add(new Choice("2/pencil.png", false));
@@ -683,9 +683,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(letter17);
 
         Lesson letter18 = new Lesson();
-        letter18.selected = true;
+        letter18.quiz = true;
         letter18.text = "What's this?\nIt's a bag.";
-        letter18.subtitle = "whats-bag.mp3";
+        letter18.audio = "whats-bag.mp3";
         letter18.items = new ArrayList<>();
         letter18.items.add(new Choice("2/bag.png", true));
         letter18.items.add(new Choice("2/chair.png", false));
@@ -694,9 +694,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(letter18);
 
         Lesson letter19 = new Lesson();
-        letter19.selected = true;
+        letter19.quiz = true;
         letter19.text = "What's this?\nIt's a chair.";
-        letter19.subtitle = "whats-chair.mp3";
+        letter19.audio = "whats-chair.mp3";
         letter19.items = new ArrayList<>();
         letter19.items.add(new Choice("2/chair.png", true));
         letter19.items.add(new Choice("2/bag.png", false));
@@ -707,54 +707,54 @@ public class AlphabetViewModel extends AndroidViewModel {
         // The counting quizzes offer only two choices, not four. Code that shows the choices must
         // not assume a fixed count.
         Lesson letter20 = new Lesson();
-        letter20.selected = true;
+        letter20.quiz = true;
         letter20.text = "five pencils";
-        letter20.subtitle = "five-pencils.mp3";
+        letter20.audio = "five-pencils.mp3";
         letter20.items = new ArrayList<>();
         letter20.items.add(new Choice("2/five-pencils.png", true));
         letter20.items.add(new Choice("2/six-bags.png", false));
         items.add(letter20);
 
         Lesson letter21 = new Lesson();
-        letter21.selected = true;
+        letter21.quiz = true;
         letter21.text = "four books";
-        letter21.subtitle = "four-books.mp3";
+        letter21.audio = "four-books.mp3";
         letter21.items = new ArrayList<>();
         letter21.items.add(new Choice("2/four-books.png", true));
         letter21.items.add(new Choice("2/two-tables.png", false));
         items.add(letter21);
 
         Lesson letter22 = new Lesson();
-        letter22.selected = true;
+        letter22.quiz = true;
         letter22.text = "three erasers";
-        letter22.subtitle = "three-erasers.mp3";
+        letter22.audio = "three-erasers.mp3";
         letter22.items = new ArrayList<>();
         letter22.items.add(new Choice("2/three-erasers.png", true));
         letter22.items.add(new Choice("2/six-chairs.png", false));
         items.add(letter22);
 
         Lesson letter23 = new Lesson();
-        letter23.selected = true;
+        letter23.quiz = true;
         letter23.text = "six bags";
-        letter23.subtitle = "six-bags.mp3";
+        letter23.audio = "six-bags.mp3";
         letter23.items = new ArrayList<>();
         letter23.items.add(new Choice("2/six-bags.png", true));
         letter23.items.add(new Choice("2/five-pencils.png", false));
         items.add(letter23);
 
         Lesson letter24 = new Lesson();
-        letter24.selected = true;
+        letter24.quiz = true;
         letter24.text = "two tables";
-        letter24.subtitle = "two-tables.mp3";
+        letter24.audio = "two-tables.mp3";
         letter24.items = new ArrayList<>();
         letter24.items.add(new Choice("2/two-tables.png", true));
         letter24.items.add(new Choice("2/four-books.png", false));
         items.add(letter24);
 
         Lesson letter25 = new Lesson();
-        letter25.selected = true;
+        letter25.quiz = true;
         letter25.text = "six chairs";
-        letter25.subtitle = "six-chairs.mp3";
+        letter25.audio = "six-chairs.mp3";
         letter25.items = new ArrayList<>();
         letter25.items.add(new Choice("2/six-chairs.png", true));
         letter25.items.add(new Choice("2/three-erasers.png", false));
@@ -772,104 +772,103 @@ public class AlphabetViewModel extends AndroidViewModel {
         Lesson lesson1 = new Lesson();
         lesson1.index = index++;
         lesson1.text = "red";
-        lesson1.subtitle = "red.ogg";
+        lesson1.audio = "red.ogg";
         lesson1.image = "3/red.png";
         items.add(lesson1);
 
         Lesson lesson2A = new Lesson();
         lesson2A.index = index++;
         lesson2A.text = "orange";
-        lesson2A.subtitle = "orange.ogg";
+        lesson2A.audio = "orange.ogg";
         lesson2A.image = "3/orange.png";
         items.add(lesson2A);
 
         Lesson lesson2B = new Lesson();
         lesson2B.index = index++;
         lesson2B.text = "yellow";
-        lesson2B.subtitle = "yellow.ogg";
+        lesson2B.audio = "yellow.ogg";
         lesson2B.image = "3/yellow.png";
         items.add(lesson2B);
 
         Lesson lesson3 = new Lesson();
         lesson3.index = index++;
         lesson3.text = "green";
-        lesson3.subtitle = "green.ogg";
+        lesson3.audio = "green.ogg";
         lesson3.image = "3/green.png";
         items.add(lesson3);
 
         Lesson lesson4 = new Lesson();
         lesson4.index = index++;
         lesson4.text = "blue";
-        lesson4.subtitle = "blue.ogg";
+        lesson4.audio = "blue.ogg";
         lesson4.image = "3/blue.png";
         items.add(lesson4);
 
         Lesson lesson5 = new Lesson();
         lesson5.index = index++;
         lesson5.text = "purple";
-        lesson5.subtitle = "purple.ogg";
+        lesson5.audio = "purple.ogg";
         lesson5.image = "3/purple.png";
         items.add(lesson5);
 
         Lesson lesson6 = new Lesson();
         lesson6.index = index++;
         lesson6.text = "pink";
-        lesson6.subtitle = "pink.ogg";
+        lesson6.audio = "pink.ogg";
         lesson6.image = "3/pink.png";
         items.add(lesson6);
 
         Lesson lesson7 = new Lesson();
         lesson7.index = index++;
         lesson7.text = "grey";
-        lesson7.subtitle = "grey.ogg";
+        lesson7.audio = "grey.ogg";
         lesson7.image = "3/grey.png";
         items.add(lesson7);
 
         Lesson lesson8 = new Lesson();
         lesson8.index = index++;
         lesson8.text = "brown";
-        lesson8.subtitle = "brown.ogg";
+        lesson8.audio = "brown.ogg";
         lesson8.image = "3/brown.png";
         items.add(lesson8);
 
         Lesson lesson9 = new Lesson();
         lesson9.index = index++;
         lesson9.text = "black";
-        lesson9.subtitle = "black.ogg";
+        lesson9.audio = "black.ogg";
         lesson9.image = "3/black.png";
         items.add(lesson9);
 
         Lesson lesson10 = new Lesson();
         lesson10.index = index++;
         lesson10.text = "white";
-        lesson10.subtitle = "white.ogg";
+        lesson10.audio = "white.ogg";
         lesson10.image = "3/white.png";
         items.add(lesson10);
 
         Lesson l = new Lesson();
         l.index = index++;
         l.text = "My favourite colours are yellow and black.";
-        l.subtitle = "fyb.mp3";
+        l.audio = "fyb.mp3";
         l.image = "3/yellow.png";
-        // In these three lessons audioPath holds a picture path, the second colour, not a sound.
-        // Anything that reads audioPath as audio would get an image file here.
-        l.audioPath = "3/black.png";
+        // In these three lessons image2 holds the second colour's picture.
+        l.image2 = "3/black.png";
         items.add(l);
 
         Lesson k = new Lesson();
         k.index = index++;
         k.text = "My favourite colours are blue and red.";
-        k.subtitle = "fbr.mp3";
+        k.audio = "fbr.mp3";
         k.image = "3/blue.png";
-        k.audioPath = "3/red.png";
+        k.image2 = "3/red.png";
         items.add(k);
 
         Lesson m = new Lesson();
         m.index = index++;
         m.text = "My favourite colours are white and brown.";
-        m.subtitle = "fwb.mp3";
+        m.audio = "fwb.mp3";
         m.image = "3/white.png";
-        m.audioPath = "3/brown.png";
+        m.image2 = "3/brown.png";
         items.add(m);
 
         Lesson l1 = new Lesson();
@@ -877,28 +876,28 @@ public class AlphabetViewModel extends AndroidViewModel {
         // The text uses the typographic apostrophe (’), unlike the plain ' in loadNouns. String
         // comparisons against typed text would not match.
         l1.text = "It’s a red pencil.";
-        l1.subtitle = "rp.mp3";
+        l1.audio = "rp.mp3";
         l1.image = "3/rp.png";
         items.add(l1);
 
         Lesson l2 = new Lesson();
         l2.index = index++;
         l2.text = "It’s a black book.";
-        l2.subtitle = "bb.mp3";
+        l2.audio = "bb.mp3";
         l2.image = "3/bb.png";
         items.add(l2);
 
         Lesson l3 = new Lesson();
         l3.index = index++;
         l3.text = "It’s a brown chair.";
-        l3.subtitle = "bc.mp3";
+        l3.audio = "bc.mp3";
         l3.image = "3/bc.png";
         items.add(l3);
 
         Lesson l4 = new Lesson();
         l4.index = index++;
         l4.text = "It’s a blue table.";
-        l4.subtitle = "bt.mp3";
+        l4.audio = "bt.mp3";
         // This picture is a .jpg while the nearby ones are .png. The extension must match the
         // asset exactly.
         l4.image = "3/bt.jpg";
@@ -907,23 +906,23 @@ public class AlphabetViewModel extends AndroidViewModel {
         Lesson l5 = new Lesson();
         l5.index = index++;
         l5.text = "It’s a white eraser.";
-        l5.subtitle = "we.mp3";
+        l5.audio = "we.mp3";
         l5.image = "3/we.jpg";
         items.add(l5);
 
         Lesson l6 = new Lesson();
         l6.index = index++;
         l6.text = "It’s a yellow bag.";
-        l6.subtitle = "yb.mp3";
+        l6.audio = "yb.mp3";
         l6.image = "3/yb.png";
         items.add(l6);
 
         // First colour quiz. From here to the end of the method none of the lessons is given an
         // index.
         Lesson l7 = new Lesson();
-        l7.selected = true;
+        l7.quiz = true;
         l7.text = "What’s your favourite colour?\nIt’s blue.";
-        l7.subtitle = "fav-blue.mp3";
+        l7.audio = "fav-blue.mp3";
         l7.items = new ArrayList<>();
         l7.items.add(new Choice("3/blue.png", true));
         l7.items.add(new Choice("3/black.png", false));
@@ -932,9 +931,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(l7);
 
         Lesson m7 = new Lesson();
-        m7.selected = true;
+        m7.quiz = true;
         m7.text = "What’s your favourite colour?\nIt’s red.";
-        m7.subtitle = "fav-red.mp3";
+        m7.audio = "fav-red.mp3";
         m7.items = new ArrayList<>();
         m7.items.add(new Choice("3/red.png", true));
         m7.items.add(new Choice("3/white.png", false));
@@ -943,9 +942,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(m7);
 
         Lesson n7 = new Lesson();
-        n7.selected = true;
+        n7.quiz = true;
         n7.text = "What’s your favourite colour?\nIt’s black.";
-        n7.subtitle = "fav-black.mp3";
+        n7.audio = "fav-black.mp3";
         n7.items = new ArrayList<>();
         n7.items.add(new Choice("3/black.png", true));
         n7.items.add(new Choice("3/brown.png", false));
@@ -954,9 +953,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(n7);
 
         Lesson o7 = new Lesson();
-        o7.selected = true;
+        o7.quiz = true;
         o7.text = "What’s your favourite colour?\nIt’s white.";
-        o7.subtitle = "fav-white.mp3";
+        o7.audio = "fav-white.mp3";
         o7.items = new ArrayList<>();
         o7.items.add(new Choice("3/white.png", true));
         o7.items.add(new Choice("3/blue.png", false));
@@ -965,9 +964,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(o7);
 
         Lesson p7 = new Lesson();
-        p7.selected = true;
+        p7.quiz = true;
         p7.text = "What’s your favourite colour?\nIt’s brown.";
-        p7.subtitle = "fav-brown.mp3";
+        p7.audio = "fav-brown.mp3";
         p7.items = new ArrayList<>();
         p7.items.add(new Choice("3/brown.png", true));
         p7.items.add(new Choice("3/blue.png", false));
@@ -976,9 +975,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(p7);
 
         Lesson q7 = new Lesson();
-        q7.selected = true;
+        q7.quiz = true;
         q7.text = "What’s your favourite colour?\nIt’s yellow.";
-        q7.subtitle = "fav-yellow.mp3";
+        q7.audio = "fav-yellow.mp3";
         q7.items = new ArrayList<>();
         q7.items.add(new Choice("3/yellow.png", true));
         q7.items.add(new Choice("3/red.png", false));
@@ -999,42 +998,42 @@ public class AlphabetViewModel extends AndroidViewModel {
         Lesson lesson7a = new Lesson();
         lesson7a.index = index++;
         lesson7a.text = "ball";
-        lesson7a.subtitle = "ball.ogg";
+        lesson7a.audio = "ball.ogg";
         lesson7a.image = "4/ball.png";
         items.add(lesson7a);
 
         Lesson lesson7 = new Lesson();
         lesson7.index = index++;
         lesson7.text = "bike";
-        lesson7.subtitle = "bike.ogg";
+        lesson7.audio = "bike.ogg";
         lesson7.image = "4/bike.png";
         items.add(lesson7);
 
         Lesson lesson8 = new Lesson();
         lesson8.index = index++;
         lesson8.text = "car";
-        lesson8.subtitle = "car.ogg";
+        lesson8.audio = "car.ogg";
         lesson8.image = "4/car.png";
         items.add(lesson8);
 
         Lesson lesson9 = new Lesson();
         lesson9.index = index++;
         lesson9.text = "doll";
-        lesson9.subtitle = "doll.ogg";
+        lesson9.audio = "doll.ogg";
         lesson9.image = "4/doll.png";
         items.add(lesson9);
 
         Lesson lesson10 = new Lesson();
         lesson10.index = index++;
         lesson10.text = "kite";
-        lesson10.subtitle = "kite.ogg";
+        lesson10.audio = "kite.ogg";
         lesson10.image = "4/kite.png";
         items.add(lesson10);
 
         Lesson lesson11 = new Lesson();
         lesson11.index = index++;
         lesson11.text = "robot";
-        lesson11.subtitle = "robot.ogg";
+        lesson11.audio = "robot.ogg";
         lesson11.image = "4/robot.png";
         items.add(lesson11);
 
@@ -1042,62 +1041,62 @@ public class AlphabetViewModel extends AndroidViewModel {
         Lesson lesson12 = new Lesson();
         lesson12.index = index++;
         lesson12.text = "Look! It’s a black car.";
-        lesson12.subtitle = "black-car.mp3";
+        lesson12.audio = "black-car.mp3";
         lesson12.image = "4/black-car.png";
         items.add(lesson12);
 
         Lesson lesson13 = new Lesson();
         lesson13.index = index++;
         lesson13.text = "Look! It’s a yellow ball.";
-        lesson13.subtitle = "yellow-ball.mp3";
+        lesson13.audio = "yellow-ball.mp3";
         lesson13.image = "4/yellow-ball.png";
         items.add(lesson13);
 
         Lesson lesson14 = new Lesson();
         lesson14.index = index++;
         lesson14.text = "Look! It’s a red kite.";
-        lesson14.subtitle = "red-kite.mp3";
+        lesson14.audio = "red-kite.mp3";
         lesson14.image = "4/red-kite.png";
         items.add(lesson14);
 
         Lesson lesson15 = new Lesson();
         lesson15.index = index++;
         lesson15.text = "Look! It’s a blue robot.";
-        lesson15.subtitle = "blue-robot.mp3";
+        lesson15.audio = "blue-robot.mp3";
         lesson15.image = "4/blue-robot.png";
         items.add(lesson15);
 
         Lesson lesson16 = new Lesson();
         lesson16.index = index++;
         lesson16.text = "What’s your favourite toy?\nIt’s a robot.";
-        lesson16.subtitle = "fav-robot.mp3";
+        lesson16.audio = "fav-robot.mp3";
         lesson16.image = "4/robot.png";
         // A card lesson, not a quiz, even though it asks a favourite-toy question like the quizzes
         // after it. It has an index and an image, and no choices.
         items.add(lesson16);
 
         Lesson lesson16a = new Lesson();
-        lesson16a.selected = true;
+        lesson16a.quiz = true;
         lesson16a.text = "What’s your favourite toy?\nIt’s a doll.";
-        lesson16a.subtitle = "fav-doll.mp3";
+        lesson16a.audio = "fav-doll.mp3";
         lesson16a.items = new ArrayList<>();
         lesson16a.items.add(new Choice("4/doll.png", true));
         lesson16a.items.add(new Choice("4/ball.png", false));
         items.add(lesson16a);
 
         Lesson lesson16i = new Lesson();
-        lesson16i.selected = true;
+        lesson16i.quiz = true;
         lesson16i.text = "What’s your favourite toy?\nIt’s a bike.";
-        lesson16i.subtitle = "fav-bike.mp3";
+        lesson16i.audio = "fav-bike.mp3";
         lesson16i.items = new ArrayList<>();
         lesson16i.items.add(new Choice("4/bike.png", true));
         lesson16i.items.add(new Choice("4/car.png", false));
         items.add(lesson16i);
 
         Lesson lesson16ii = new Lesson();
-        lesson16ii.selected = true;
+        lesson16ii.quiz = true;
         lesson16ii.text = "What’s your favourite toy?\nIt’s a kite.";
-        lesson16ii.subtitle = "fav-kite.mp3";
+        lesson16ii.audio = "fav-kite.mp3";
         lesson16ii.items = new ArrayList<>();
         lesson16ii.items.add(new Choice("4/kite.png", true));
         lesson16ii.items.add(new Choice("4/doll.png", false));
@@ -1108,15 +1107,15 @@ public class AlphabetViewModel extends AndroidViewModel {
         // follows in this method, so no other lesson shares that value.
         lesson17.index = index;
         lesson17.text = "Hello. I’m Ben. I’m five.";
-        lesson17.subtitle = "hello5.mp3";
+        lesson17.audio = "hello5.mp3";
         // Points into folder "1/" and not "4/", so the asset must exist there.
         lesson17.image = "1/hello3.png";
         items.add(lesson17);
 
         Lesson lesson18a = new Lesson();
-        lesson18a.selected = true;
+        lesson18a.quiz = true;
         lesson18a.text = "Hello. I’m Grace. I’m three.";
-        lesson18a.subtitle = "hello3.mp3";
+        lesson18a.audio = "hello3.mp3";
         lesson18a.items = new ArrayList<>();
         // The answer pictures here are .jpg files in "1/". Each quiz pairs the stated age with one
         // other age.
@@ -1125,18 +1124,18 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(lesson18a);
 
         Lesson lesson18 = new Lesson();
-        lesson18.selected = true;
+        lesson18.quiz = true;
         lesson18.text = "Hello. I’m Tom. I’m four.";
-        lesson18.subtitle = "hello4.mp3";
+        lesson18.audio = "hello4.mp3";
         lesson18.items = new ArrayList<>();
         lesson18.items.add(new Choice("1/four.jpg", true));
         lesson18.items.add(new Choice("1/three.jpg", false));
         items.add(lesson18);
 
         Lesson lesson18b = new Lesson();
-        lesson18b.selected = true;
+        lesson18b.quiz = true;
         lesson18b.text = "Hello. I’m Lucy. I’m two.";
-        lesson18b.subtitle = "hello2.mp3";
+        lesson18b.audio = "hello2.mp3";
         lesson18b.items = new ArrayList<>();
         lesson18b.items.add(new Choice("1/two.jpg", true));
         lesson18b.items.add(new Choice("1/one.jpg", false));
@@ -1153,7 +1152,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         // Lesson 0
         Lesson wordSofa = new Lesson();
         wordSofa.text = "sofa";
-        wordSofa.subtitle = "sofa.ogg";
+        wordSofa.audio = "sofa.ogg";
         wordSofa.image = "5/sofa.png";
         // The post-increment stores the current value and then advances it, so sofa gets 0 and the
         // counter moves to 1.
@@ -1162,14 +1161,14 @@ public class AlphabetViewModel extends AndroidViewModel {
 
         Lesson wordBed = new Lesson();
         wordBed.text = "bed";
-        wordBed.subtitle = "bed.ogg";
+        wordBed.audio = "bed.ogg";
         wordBed.image = "5/bed.png";
         wordBed.index = index++;
         items.add(wordBed);
 
         Lesson wordHouse = new Lesson();
         wordHouse.text = "house";
-        wordHouse.subtitle = "house.ogg";
+        wordHouse.audio = "house.ogg";
         wordHouse.image = "5/house.png";
         wordHouse.index = index++;
         items.add(wordHouse);
@@ -1177,28 +1176,28 @@ public class AlphabetViewModel extends AndroidViewModel {
         // Lesson 3
         Lesson wordBedroom = new Lesson();
         wordBedroom.text = "bedroom";
-        wordBedroom.subtitle = "bedroom.ogg";
+        wordBedroom.audio = "bedroom.ogg";
         wordBedroom.image = "5/bedroom.png";
         wordBedroom.index = index++;
         items.add(wordBedroom);
 
         Lesson wordKitchen = new Lesson();
         wordKitchen.text = "kitchen";
-        wordKitchen.subtitle = "kitchen.ogg";
+        wordKitchen.audio = "kitchen.ogg";
         wordKitchen.image = "5/kitchen.png";
         wordKitchen.index = index++;
         items.add(wordKitchen);
 
         Lesson wordLivingRoom = new Lesson();
         wordLivingRoom.text = "living room";
-        wordLivingRoom.subtitle = "living-room.ogg";
+        wordLivingRoom.audio = "living-room.ogg";
         wordLivingRoom.image = "5/living-room.png";
         wordLivingRoom.index = index++;
         items.add(wordLivingRoom);
 
         Lesson wordDoor = new Lesson();
         wordDoor.text = "door";
-        wordDoor.subtitle = "door.ogg";
+        wordDoor.audio = "door.ogg";
         wordDoor.image = "5/door.png";
         wordDoor.index = index++;
         items.add(wordDoor);
@@ -1207,7 +1206,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         // The text uses a typographic apostrophe, not an ASCII one. Any code that matches this
         // string has to use the same character.
         phraseIsSofa.text = "It’s a sofa.";
-        phraseIsSofa.subtitle = "its-sofa.mp3";
+        phraseIsSofa.audio = "its-sofa.mp3";
         phraseIsSofa.image = "5/sofa.png";
         // After this line the counter is 8. The choice lessons that follow do not advance it, so
         // the next numbered lesson continues from 8.
@@ -1215,41 +1214,41 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(phraseIsSofa);
         Lesson phraseIsDoor = new Lesson();
         // Marks this as a choice lesson. It gets a choice list and no image or index.
-        phraseIsDoor.selected = true;
+        phraseIsDoor.quiz = true;
         phraseIsDoor.text = "It’s a door.";
-        phraseIsDoor.subtitle = "its-door.mp3";
+        phraseIsDoor.audio = "its-door.mp3";
         phraseIsDoor.items =new ArrayList<>();
         phraseIsDoor.items.add(new Choice("5/door.png", true));
         phraseIsDoor.items.add(new Choice("4/doll.png", false));
         items.add(phraseIsDoor);
         Lesson phraseIsKitchen = new Lesson();
-        phraseIsKitchen.selected = true;
+        phraseIsKitchen.quiz = true;
         phraseIsKitchen.text = "It’s a kitchen.";
-        phraseIsKitchen.subtitle = "its-kitchen.mp3";
+        phraseIsKitchen.audio = "its-kitchen.mp3";
         phraseIsKitchen.items =new ArrayList<>();
         phraseIsKitchen.items.add(new Choice("5/kitchen.png", true));
         phraseIsKitchen.items.add(new Choice("5/bed.png", false));
         items.add(phraseIsKitchen);
         Lesson phraseIsLivingRoom = new Lesson();
-        phraseIsLivingRoom.selected = true;
+        phraseIsLivingRoom.quiz = true;
         phraseIsLivingRoom.text = "It’s a living room.";
-        phraseIsLivingRoom.subtitle = "its-living-room.mp3";
+        phraseIsLivingRoom.audio = "its-living-room.mp3";
         phraseIsLivingRoom.items =new ArrayList<>();
         phraseIsLivingRoom.items.add(new Choice("5/living-room.png", true));
         phraseIsLivingRoom.items.add(new Choice("5/door.png", false));
         items.add(phraseIsLivingRoom);
         Lesson phraseIsBedroom = new Lesson();
-        phraseIsBedroom.selected = true;
+        phraseIsBedroom.quiz = true;
         phraseIsBedroom.text = "It’s a bedroom.";
-        phraseIsBedroom.subtitle = "its-bedroom.mp3";
+        phraseIsBedroom.audio = "its-bedroom.mp3";
         phraseIsBedroom.items =new ArrayList<>();
         phraseIsBedroom.items.add(new Choice("5/bedroom.png", true));
         phraseIsBedroom.items.add(new Choice("5/sofa.png", false));
         items.add(phraseIsBedroom);
         Lesson phraseIsTable = new Lesson();
-        phraseIsTable.selected = true;
+        phraseIsTable.quiz = true;
         phraseIsTable.text = "It’s a table.";
-        phraseIsTable.subtitle = "its-table.mp3";
+        phraseIsTable.audio = "its-table.mp3";
         phraseIsTable.items =new ArrayList<>();
         phraseIsTable.items.add(new Choice("2/table.png", true));
         phraseIsTable.items.add(new Choice("5/bed.png", false));
@@ -1259,19 +1258,19 @@ public class AlphabetViewModel extends AndroidViewModel {
         // index.
         Lesson wordOn = new Lesson();
         wordOn.text = "on";
-        wordOn.subtitle = "on.ogg";
+        wordOn.audio = "on.ogg";
         wordOn.image = "5/on-in-under.png";
         items.add(wordOn);
 
         Lesson wordIn = new Lesson();
         wordIn.text = "in";
-        wordIn.subtitle = "in.ogg";
+        wordIn.audio = "in.ogg";
         wordIn.image = "5/on-in-under.png";
         items.add(wordIn);
 
         Lesson wordUnder = new Lesson();
         wordUnder.text = "under";
-        wordUnder.subtitle = "under.ogg";
+        wordUnder.audio = "under.ogg";
         wordUnder.image = "5/on-in-under.png";
         items.add(wordUnder);
 
@@ -1279,28 +1278,28 @@ public class AlphabetViewModel extends AndroidViewModel {
         // The newline splits the question from the answer, so whatever displays this text will
         // show it on two lines.
         whereBall.text = "Where’s the ball?\nIt’s in the bedroom. It’s on the bed.";
-        whereBall.subtitle = "where-ball.mp3";
+        whereBall.audio = "where-ball.mp3";
         whereBall.image = "5/where-ball.png";
         whereBall.index = index++;
         items.add(whereBall);
 
         Lesson whereKite = new Lesson();
         whereKite.text = "Where’s the kite?\nIt’s in the kitchen. It’s under the table.";
-        whereKite.subtitle = "where-kite.mp3";
+        whereKite.audio = "where-kite.mp3";
         whereKite.image = "5/where-kite.png";
         whereKite.index = index++;
         items.add(whereKite);
 
         Lesson wherePencil = new Lesson();
         wherePencil.text = "Where’s the pencil?\nIt’s in the bedroom. It’s in the car.";
-        wherePencil.subtitle = "where-pencil.mp3";
+        wherePencil.audio = "where-pencil.mp3";
         wherePencil.image = "5/where-pencil.png";
         wherePencil.index = index++;
         items.add(wherePencil);
 
         Lesson whereBook = new Lesson();
         whereBook.text = "Where’s the book?\nIt’s in the living room. It’s on the sofa.";
-        whereBook.subtitle = "where-book.mp3";
+        whereBook.audio = "where-book.mp3";
         whereBook.image = "5/where-book.png";
         // No post-increment here, because this is the last numbered lesson in this method. It gets
         // 11 and the counter is not used after this line.
@@ -1316,42 +1315,42 @@ public class AlphabetViewModel extends AndroidViewModel {
         Lesson wordArm = new Lesson();
         wordArm.index = index++;
         wordArm.text = "arm";
-        wordArm.subtitle = "arm.ogg";
+        wordArm.audio = "arm.ogg";
         wordArm.image = "6/arm.png";
         items.add(wordArm);
 
         Lesson wordEye = new Lesson();
         wordEye.index = index++;
         wordEye.text = "eye";
-        wordEye.subtitle = "eye.ogg";
+        wordEye.audio = "eye.ogg";
         wordEye.image = "6/eye.png";
         items.add(wordEye);
 
         Lesson wordHand = new Lesson();
         wordHand.index = index++;
         wordHand.text = "hand";
-        wordHand.subtitle = "hand.ogg";
+        wordHand.audio = "hand.ogg";
         wordHand.image = "6/hand.png";
         items.add(wordHand);
 
         Lesson wordHead = new Lesson();
         wordHead.index = index++;
         wordHead.text = "head";
-        wordHead.subtitle = "head.ogg";
+        wordHead.audio = "head.ogg";
         wordHead.image = "6/head.png";
         items.add(wordHead);
 
         Lesson wordLeg = new Lesson();
         wordLeg.index = index++;
         wordLeg.text = "leg";
-        wordLeg.subtitle = "leg.ogg";
+        wordLeg.audio = "leg.ogg";
         wordLeg.image = "6/leg.png";
         items.add(wordLeg);
 
         Lesson wordMouth = new Lesson();
         wordMouth.index = index++;
         wordMouth.text = "mouth";
-        wordMouth.subtitle = "mouth.ogg";
+        wordMouth.audio = "mouth.ogg";
         wordMouth.image = "6/mouth.png";
         items.add(wordMouth);
 
@@ -1363,48 +1362,48 @@ public class AlphabetViewModel extends AndroidViewModel {
         // numbered.
         phraseOneEye.index = index;
         phraseOneEye.text = "I’ve got one eye.";
-        phraseOneEye.subtitle = "one-eye.mp3";
+        phraseOneEye.audio = "one-eye.mp3";
         phraseOneEye.image = "6/one-eye.png";
         items.add(phraseOneEye);
 
         // Every choice lesson in this method uses images from folder 6, with the matching picture
         // first.
         Lesson phraseTwoMouth = new Lesson();
-        phraseTwoMouth.selected = true;
+        phraseTwoMouth.quiz = true;
         phraseTwoMouth.text = "I’ve got two mouths.";
-        phraseTwoMouth.subtitle = "two-mouths.mp3";
+        phraseTwoMouth.audio = "two-mouths.mp3";
         phraseTwoMouth.items =new ArrayList<>();
         phraseTwoMouth.items.add(new Choice("6/two-mouths.png", true));
         phraseTwoMouth.items.add(new Choice("6/five-heads.png", false));
         items.add(phraseTwoMouth);
         Lesson phraseSixArms = new Lesson();
-        phraseSixArms.selected = true;
+        phraseSixArms.quiz = true;
         phraseSixArms.text = "I’ve got six arms.";
-        phraseSixArms.subtitle = "six-arms.mp3";
+        phraseSixArms.audio = "six-arms.mp3";
         phraseSixArms.items =new ArrayList<>();
         phraseSixArms.items.add(new Choice("6/six-arms.png", true));
         phraseSixArms.items.add(new Choice("6/four-hands.png", false));
         items.add(phraseSixArms);
         Lesson phraseFiveHeads = new Lesson();
-        phraseFiveHeads.selected = true;
+        phraseFiveHeads.quiz = true;
         phraseFiveHeads.text = "I’ve got five heads.";
-        phraseFiveHeads.subtitle = "five-heads.mp3";
+        phraseFiveHeads.audio = "five-heads.mp3";
         phraseFiveHeads.items =new ArrayList<>();
         phraseFiveHeads.items.add(new Choice("6/five-heads.png", true));
         phraseFiveHeads.items.add(new Choice("6/two-mouths.png", false));
         items.add(phraseFiveHeads);
         Lesson phraseThreeLegs = new Lesson();
-        phraseThreeLegs.selected = true;
+        phraseThreeLegs.quiz = true;
         phraseThreeLegs.text = "I’ve got three legs.";
-        phraseThreeLegs.subtitle = "three-legs.mp3";
+        phraseThreeLegs.audio = "three-legs.mp3";
         phraseThreeLegs.items =new ArrayList<>();
         phraseThreeLegs.items.add(new Choice("6/three-legs.png", true));
         phraseThreeLegs.items.add(new Choice("6/one-eye.png", false));
         items.add(phraseThreeLegs);
         Lesson phraseFourHand = new Lesson();
-        phraseFourHand.selected = true;
+        phraseFourHand.quiz = true;
         phraseFourHand.text = "I’ve got four hands.";
-        phraseFourHand.subtitle = "four-hands.mp3";
+        phraseFourHand.audio = "four-hands.mp3";
         phraseFourHand.items =new ArrayList<>();
         phraseFourHand.items.add(new Choice("6/four-hands.png", true));
         phraseFourHand.items.add(new Choice("6/six-arms.png", false));
@@ -1420,49 +1419,49 @@ public class AlphabetViewModel extends AndroidViewModel {
         Lesson wordFish = new Lesson();
         wordFish.index = index++;
         wordFish.text = "fish";
-        wordFish.subtitle = "fish.ogg";
+        wordFish.audio = "fish.ogg";
         wordFish.image = "7/fish.png";
         items.add(wordFish);
 
         Lesson wordBird = new Lesson();
         wordBird.index = index++;
         wordBird.text = "bird";
-        wordBird.subtitle = "bird.ogg";
+        wordBird.audio = "bird.ogg";
         wordBird.image = "7/bird.png";
         items.add(wordBird);
 
         Lesson wordDog = new Lesson();
         wordDog.index = index++;
         wordDog.text = "dog";
-        wordDog.subtitle = "dog.ogg";
+        wordDog.audio = "dog.ogg";
         wordDog.image = "7/dog.png";
         items.add(wordDog);
 
         Lesson wordDuck = new Lesson();
         wordDuck.index = index++;
         wordDuck.text = "duck";
-        wordDuck.subtitle = "duck.ogg";
+        wordDuck.audio = "duck.ogg";
         wordDuck.image = "7/duck.png";
         items.add(wordDuck);
 
         Lesson wordTiger = new Lesson();
         wordTiger.index = index++;
         wordTiger.text = "tiger";
-        wordTiger.subtitle = "tiger.ogg";
+        wordTiger.audio = "tiger.ogg";
         wordTiger.image = "7/tiger.png";
         items.add(wordTiger);
 
         Lesson wordFrog = new Lesson();
         wordFrog.index = index++;
         wordFrog.text = "frog";
-        wordFrog.subtitle = "frog.ogg";
+        wordFrog.audio = "frog.ogg";
         wordFrog.image = "7/frog.png";
         items.add(wordFrog);
 
         Lesson wordMouse = new Lesson();
         wordMouse.index = index++;
         wordMouse.text = "mouse";
-        wordMouse.subtitle = "mouse.ogg";
+        wordMouse.audio = "mouse.ogg";
         wordMouse.image = "7/mouse.png";
         items.add(wordMouse);
 
@@ -1472,46 +1471,46 @@ public class AlphabetViewModel extends AndroidViewModel {
         // jump picks up at 8.
         phraseGotFrogInit.index = index++;
         phraseGotFrogInit.text = "I’ve got a frog.";
-        phraseGotFrogInit.subtitle = "got-frog.mp3";
+        phraseGotFrogInit.audio = "got-frog.mp3";
         phraseGotFrogInit.image = "7/frog.png";
         items.add(phraseGotFrogInit);
 
         Lesson phraseGotDuck = new Lesson();
-        phraseGotDuck.selected = true;
+        phraseGotDuck.quiz = true;
         phraseGotDuck.text = "I’ve got a duck.";
-        phraseGotDuck.subtitle = "got-duck.mp3";
+        phraseGotDuck.audio = "got-duck.mp3";
         phraseGotDuck.items =new ArrayList<>();
         phraseGotDuck.items.add(new Choice("7/duck.png", true));
         phraseGotDuck.items.add(new Choice("7/dog.png", false));
         items.add(phraseGotDuck);
         Lesson phraseGotFish = new Lesson();
-        phraseGotFish.selected = true;
+        phraseGotFish.quiz = true;
         phraseGotFish.text = "I’ve got a fish.";
-        phraseGotFish.subtitle = "got-fish.mp3";
+        phraseGotFish.audio = "got-fish.mp3";
         phraseGotFish.items =new ArrayList<>();
         phraseGotFish.items.add(new Choice("7/fish.png", true));
         phraseGotFish.items.add(new Choice("7/tiger.png", false));
         items.add(phraseGotFish);
         Lesson phraseGotBird = new Lesson();
-        phraseGotBird.selected = true;
+        phraseGotBird.quiz = true;
         phraseGotBird.text = "I’ve got a bird.";
-        phraseGotBird.subtitle = "got-bird.mp3";
+        phraseGotBird.audio = "got-bird.mp3";
         phraseGotBird.items =new ArrayList<>();
         phraseGotBird.items.add(new Choice("7/bird.png", true));
         phraseGotBird.items.add(new Choice("7/frog.png", false));
         items.add(phraseGotBird);
         Lesson phraseGotDog = new Lesson();
-        phraseGotDog.selected = true;
+        phraseGotDog.quiz = true;
         phraseGotDog.text = "I’ve got a dog.";
-        phraseGotDog.subtitle = "got-dog.mp3";
+        phraseGotDog.audio = "got-dog.mp3";
         phraseGotDog.items =new ArrayList<>();
         phraseGotDog.items.add(new Choice("7/dog.png", true));
         phraseGotDog.items.add(new Choice("7/duck.png", false));
         items.add(phraseGotDog);
         Lesson phraseGotTiger = new Lesson();
-        phraseGotTiger.selected = true;
+        phraseGotTiger.quiz = true;
         phraseGotTiger.text = "I’ve got a tiger.";
-        phraseGotTiger.subtitle = "got-tiger.mp3";
+        phraseGotTiger.audio = "got-tiger.mp3";
         phraseGotTiger.items =new ArrayList<>();
         phraseGotTiger.items.add(new Choice("7/tiger.png", true));
         phraseGotTiger.items.add(new Choice("7/bird.png", false));
@@ -1521,21 +1520,21 @@ public class AlphabetViewModel extends AndroidViewModel {
         Lesson wordJump = new Lesson();
         wordJump.index = index++;
         wordJump.text = "jump";
-        wordJump.subtitle = "jump.ogg";
+        wordJump.audio = "jump.ogg";
         wordJump.image = "7/jump.png";
         items.add(wordJump);
 
         Lesson wordFly = new Lesson();
         wordFly.index = index++;
         wordFly.text = "fly";
-        wordFly.subtitle = "fly.ogg";
+        wordFly.audio = "fly.ogg";
         wordFly.image = "7/fly.png";
         items.add(wordFly);
 
         Lesson wordSwim = new Lesson();
         wordSwim.index = index++;
         wordSwim.text = "swim";
-        wordSwim.subtitle = "swim.ogg";
+        wordSwim.audio = "swim.ogg";
         wordSwim.image = "7/swim.png";
         items.add(wordSwim);
 
@@ -1545,14 +1544,14 @@ public class AlphabetViewModel extends AndroidViewModel {
         // They are numbered 11 and 12.
         phraseCanJump.index = index++;
         phraseCanJump.text = "I can jump.";
-        phraseCanJump.subtitle = "can-jump.mp3";
+        phraseCanJump.audio = "can-jump.mp3";
         phraseCanJump.image = "7/jump.png";
         items.add(phraseCanJump);
 
         Lesson phraseCantFly = new Lesson();
         phraseCantFly.index = index++;
         phraseCantFly.text = "I can't fly.";
-        phraseCantFly.subtitle = "cant-fly.mp3";
+        phraseCantFly.audio = "cant-fly.mp3";
         phraseCantFly.image = "7/penguin.png";
         items.add(phraseCantFly);
 
@@ -1560,17 +1559,17 @@ public class AlphabetViewModel extends AndroidViewModel {
             // This choice lesson sits between numbered lessons but does not touch the counter, so
             // the next numbered lesson still gets 13.
             Lesson phraseCanSwim = new Lesson();
-            phraseCanSwim.selected = true;
+            phraseCanSwim.quiz = true;
             phraseCanSwim.text = "I can swim.";
-            phraseCanSwim.subtitle = "can-swim.mp3";
+            phraseCanSwim.audio = "can-swim.mp3";
             phraseCanSwim.items =new ArrayList<>();
             phraseCanSwim.items.add(new Choice("7/swim.png", true));
             phraseCanSwim.items.add(new Choice("7/cant-swim.png", false));
             items.add(phraseCanSwim);
         Lesson phraseCantJump = new Lesson();
-        phraseCantJump.selected = true;
+        phraseCantJump.quiz = true;
         phraseCantJump.text = "I can't jump.";
-        phraseCantJump.subtitle = "cant-jump.mp3";
+        phraseCantJump.audio = "cant-jump.mp3";
         phraseCantJump.items =new ArrayList<>();
         phraseCantJump.items.add(new Choice("7/cant-jump.png", true));
         phraseCantJump.items.add(new Choice("7/jump.png", false));
@@ -1580,29 +1579,29 @@ public class AlphabetViewModel extends AndroidViewModel {
         // share 13 unless the line uses index++.
         phraseCanJumpCantFly.index = index;
         phraseCanJumpCantFly.text = "I can jump. I can't fly.";
-        phraseCanJumpCantFly.subtitle = "can-jump-cant-fly.mp3";
+        phraseCanJumpCantFly.audio = "can-jump-cant-fly.mp3";
         phraseCanJumpCantFly.image = "7/frog.png";
         items.add(phraseCanJumpCantFly);
         Lesson phraseCantSwimCanFly = new Lesson();
-        phraseCantSwimCanFly.selected = true;
+        phraseCantSwimCanFly.quiz = true;
         phraseCantSwimCanFly.text = "I can't swim. I can fly.";
-        phraseCantSwimCanFly.subtitle = "cant-swim-can-fly.mp3";
+        phraseCantSwimCanFly.audio = "cant-swim-can-fly.mp3";
         phraseCantSwimCanFly.items =new ArrayList<>();
         phraseCantSwimCanFly.items.add(new Choice("7/bird.png", true));
         phraseCantSwimCanFly.items.add(new Choice("7/mouse.png", false));
         items.add(phraseCantSwimCanFly);
         Lesson phraseCantJumpCanSwim = new Lesson();
-        phraseCantJumpCanSwim.selected = true;
+        phraseCantJumpCanSwim.quiz = true;
         phraseCantJumpCanSwim.text = "I can't jump. I can swim.";
-        phraseCantJumpCanSwim.subtitle = "cant-jump-can-swim.mp3";
+        phraseCantJumpCanSwim.audio = "cant-jump-can-swim.mp3";
         phraseCantJumpCanSwim.items =new ArrayList<>();
         phraseCantJumpCanSwim.items.add(new Choice("7/fish.png", true));
         phraseCantJumpCanSwim.items.add(new Choice("7/frog.png", false));
         items.add(phraseCantJumpCanSwim);
         Lesson phraseCanFlyCantJump = new Lesson();
-        phraseCanFlyCantJump.selected = true;
+        phraseCanFlyCantJump.quiz = true;
         phraseCanFlyCantJump.text = "I can fly. I can't jump.";
-        phraseCanFlyCantJump.subtitle = "can-fly-cant-jump.mp3";
+        phraseCanFlyCantJump.audio = "can-fly-cant-jump.mp3";
         phraseCanFlyCantJump.items =new ArrayList<>();
         phraseCanFlyCantJump.items.add(new Choice("7/duck.png", true));
         phraseCanFlyCantJump.items.add(new Choice("7/dog.png", false));
@@ -1618,7 +1617,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         Lesson wordEgg = new Lesson();
         wordEgg.index = index++;
         wordEgg.text = "egg";
-        wordEgg.subtitle = "egg.ogg";
+        wordEgg.audio = "egg.ogg";
         wordEgg.image = "8/egg.png";
         items.add(wordEgg);
 
@@ -1628,42 +1627,42 @@ public class AlphabetViewModel extends AndroidViewModel {
         // This entry names an mp3 file where the other single words name ogg files, and the chips
         // and fruit images are jpg. The loader passes file names through unchanged, so each
         // extension must match the file as it is stored.
-        wordChips.subtitle = "chips.mp3";
+        wordChips.audio = "chips.mp3";
         wordChips.image = "8/chips.jpg";
         items.add(wordChips);
 
         Lesson wordFruit = new Lesson();
         wordFruit.index = index++;
         wordFruit.text = "fruit";
-        wordFruit.subtitle = "fruit.ogg";
+        wordFruit.audio = "fruit.ogg";
         wordFruit.image = "8/fruit.jpg";
         items.add(wordFruit);
 
         Lesson wordTomato = new Lesson();
         wordTomato.index = index++;
         wordTomato.text = "tomato";
-        wordTomato.subtitle = "tomato.ogg";
+        wordTomato.audio = "tomato.ogg";
         wordTomato.image = "8/tomato.png";
         items.add(wordTomato);
 
         Lesson wordMilk = new Lesson();
         wordMilk.index = index++;
         wordMilk.text = "milk";
-        wordMilk.subtitle = "milk.ogg";
+        wordMilk.audio = "milk.ogg";
         wordMilk.image = "8/milk.png";
         items.add(wordMilk);
 
         Lesson wordCake = new Lesson();
         wordCake.index = index++;
         wordCake.text = "cake";
-        wordCake.subtitle = "cake.ogg";
+        wordCake.audio = "cake.ogg";
         wordCake.image = "8/cake.png";
         items.add(wordCake);
 
         Lesson wordWater = new Lesson();
         wordWater.index = index++;
         wordWater.text = "water";
-        wordWater.subtitle = "water.ogg";
+        wordWater.audio = "water.ogg";
         wordWater.image = "8/water.png";
         items.add(wordWater);
 
@@ -1672,49 +1671,48 @@ public class AlphabetViewModel extends AndroidViewModel {
         // The phrases in this method use an ASCII apostrophe, while the room, body and animal
         // phrases use a typographic one. Any code that compares strings has to allow for both.
         phraseGotCakeMilk.text = "I've got cake and milk.";
-        phraseGotCakeMilk.subtitle = "got-cake-milk.mp3";
+        phraseGotCakeMilk.audio = "got-cake-milk.mp3";
         phraseGotCakeMilk.image = "8/cake.png";
-        // This is the only lesson in the file that sets audioPath. Every other lesson leaves it
-        // null.
-        phraseGotCakeMilk.audioPath = "8/milk.png";
+        // Besides the three two-colour lessons, this is the only lesson that sets image2.
+        phraseGotCakeMilk.image2 = "8/milk.png";
         items.add(phraseGotCakeMilk);
 
         Lesson phraseGotEggsFruit = new Lesson();
-        phraseGotEggsFruit.selected = true;
+        phraseGotEggsFruit.quiz = true;
         phraseGotEggsFruit.text = "I've got eggs and fruit.";
-        phraseGotEggsFruit.subtitle = "got-eggs-fruit.mp3";
+        phraseGotEggsFruit.audio = "got-eggs-fruit.mp3";
         phraseGotEggsFruit.items =new ArrayList<>();
         phraseGotEggsFruit.items.add(new Choice("8/eggs-fruit.png", true));
         phraseGotEggsFruit.items.add(new Choice("8/fruit-milk.png", false));
         items.add(phraseGotEggsFruit);
         Lesson phraseGotEggsChips = new Lesson();
-        phraseGotEggsChips.selected = true;
+        phraseGotEggsChips.quiz = true;
         phraseGotEggsChips.text = "I've got eggs and chips.";
-        phraseGotEggsChips.subtitle = "got-eggs-chips.mp3";
+        phraseGotEggsChips.audio = "got-eggs-chips.mp3";
         phraseGotEggsChips.items =new ArrayList<>();
         phraseGotEggsChips.items.add(new Choice("8/eggs-chips.png", true));
         phraseGotEggsChips.items.add(new Choice("8/eggs-fruit.png", false));
         items.add(phraseGotEggsChips);
         Lesson phraseGotFruitMilk = new Lesson();
-        phraseGotFruitMilk.selected = true;
+        phraseGotFruitMilk.quiz = true;
         phraseGotFruitMilk.text = "I've got fruit and milk.";
-        phraseGotFruitMilk.subtitle = "got-fruit-milk.mp3";
+        phraseGotFruitMilk.audio = "got-fruit-milk.mp3";
         phraseGotFruitMilk.items =new ArrayList<>();
         phraseGotFruitMilk.items.add(new Choice("8/fruit-milk.png", true));
         phraseGotFruitMilk.items.add(new Choice("8/eggs-fruit.png", false));
         items.add(phraseGotFruitMilk);
         Lesson phraseGotTomatoesChips = new Lesson();
-        phraseGotTomatoesChips.selected = true;
+        phraseGotTomatoesChips.quiz = true;
         phraseGotTomatoesChips.text = "I've got tomatoes and chips.";
-        phraseGotTomatoesChips.subtitle = "got-tomatoes-chips.mp3";
+        phraseGotTomatoesChips.audio = "got-tomatoes-chips.mp3";
         phraseGotTomatoesChips.items =new ArrayList<>();
         phraseGotTomatoesChips.items.add(new Choice("8/tomatoes-chips.png", true));
         phraseGotTomatoesChips.items.add(new Choice("8/eggs-chips.png", false));
         items.add(phraseGotTomatoesChips);
         Lesson phraseGotCakeTomatoes = new Lesson();
-        phraseGotCakeTomatoes.selected = true;
+        phraseGotCakeTomatoes.quiz = true;
         phraseGotCakeTomatoes.text = "I've got cake and tomatoes.";
-        phraseGotCakeTomatoes.subtitle = "got-cake-tomatoes.mp3";
+        phraseGotCakeTomatoes.audio = "got-cake-tomatoes.mp3";
         phraseGotCakeTomatoes.items =new ArrayList<>();
         phraseGotCakeTomatoes.items.add(new Choice("8/cake-tomatoes.png", true));
         phraseGotCakeTomatoes.items.add(new Choice("8/eggs-fruit.png", false));
@@ -1724,37 +1722,37 @@ public class AlphabetViewModel extends AndroidViewModel {
         // this method.
         phraseDontLikeCake.index = index;
         phraseDontLikeCake.text = "I don't like cake.";
-        phraseDontLikeCake.subtitle = "dont-like-cake.mp3";
+        phraseDontLikeCake.audio = "dont-like-cake.mp3";
         phraseDontLikeCake.image = "8/dont-like-cake.png";
         items.add(phraseDontLikeCake);
         Lesson phraseLikeChips = new Lesson();
-        phraseLikeChips.selected = true;
+        phraseLikeChips.quiz = true;
         phraseLikeChips.text = "I like chips.";
-        phraseLikeChips.subtitle = "like-chips.mp3";
+        phraseLikeChips.audio = "like-chips.mp3";
         phraseLikeChips.items =new ArrayList<>();
         phraseLikeChips.items.add(new Choice("8/like-chips.png", true));
         phraseLikeChips.items.add(new Choice("8/like-tomatoes.png", false));
         items.add(phraseLikeChips);
         Lesson phraseDontLikeMilk = new Lesson();
-        phraseDontLikeMilk.selected = true;
+        phraseDontLikeMilk.quiz = true;
         phraseDontLikeMilk.text = "I don't like milk.";
-        phraseDontLikeMilk.subtitle = "dont-like-milk.mp3";
+        phraseDontLikeMilk.audio = "dont-like-milk.mp3";
         phraseDontLikeMilk.items =new ArrayList<>();
         phraseDontLikeMilk.items.add(new Choice("8/dont-like-milk.png", true));
         phraseDontLikeMilk.items.add(new Choice("8/dont-like-cake.png", false));
         items.add(phraseDontLikeMilk);
         Lesson phraseLikeTomato = new Lesson();
-        phraseLikeTomato.selected = true;
+        phraseLikeTomato.quiz = true;
         phraseLikeTomato.text = "I like tomatoes.";
-        phraseLikeTomato.subtitle = "like-tomatoes.mp3";
+        phraseLikeTomato.audio = "like-tomatoes.mp3";
         phraseLikeTomato.items =new ArrayList<>();
         phraseLikeTomato.items.add(new Choice("8/like-tomatoes.png", true));
         phraseLikeTomato.items.add(new Choice("8/like-fruit.png", false));
         items.add(phraseLikeTomato);
         Lesson phraseDontLikeEggs = new Lesson();
-        phraseDontLikeEggs.selected = true;
+        phraseDontLikeEggs.quiz = true;
         phraseDontLikeEggs.text = "I don't like eggs.";
-        phraseDontLikeEggs.subtitle = "dont-like-eggs.mp3";
+        phraseDontLikeEggs.audio = "dont-like-eggs.mp3";
         phraseDontLikeEggs.items =new ArrayList<>();
         phraseDontLikeEggs.items.add(new Choice("8/dont-like-eggs.png", true));
         phraseDontLikeEggs.items.add(new Choice("8/like-fruit.png", false));
@@ -1763,9 +1761,9 @@ public class AlphabetViewModel extends AndroidViewModel {
         // This is the last lesson appended, so it ends up at the tail of items after water and all
         // the phrases before it.
         Lesson phraselikeFruit = new Lesson();
-        phraselikeFruit.selected = true;
+        phraselikeFruit.quiz = true;
         phraselikeFruit.text = "I like fruit.";
-        phraselikeFruit.subtitle = "like-fruit.mp3";
+        phraselikeFruit.audio = "like-fruit.mp3";
         phraselikeFruit.items =new ArrayList<>();
         phraselikeFruit.items.add(new Choice("8/like-fruit.png", true));
         phraselikeFruit.items.add(new Choice("8/like-tomatoes.png", false));
@@ -1822,7 +1820,7 @@ public class AlphabetViewModel extends AndroidViewModel {
             return line;
         }
         // A null list or a page outside 1 to items.size() gives a new empty Lesson, so callers
-        // never receive null. Every field of that Lesson is null except selected, which is false.
+        // never receive null. Every field of that Lesson is null except quiz, which is false.
         return new Lesson();
     }
 

@@ -167,15 +167,15 @@ public final class FragmentLessonContent extends Fragment {
 			main.adManager = new SoundPlayer(main);
 		}
 		if (main.adManager != null) {
-			// The asset path is "<lesson number>/<card subtitle>", e.g. "3/apple"; card must
+			// The asset path is "<lesson number>/<card audio>", e.g. "3/red.ogg"; card must
 			// already be set by showCard().
-			main.adManager.playAsset("" + model.getLessonNumber() + "/" + card.subtitle);
+			main.adManager.playAsset("" + model.getLessonNumber() + "/" + card.audio);
 		}
 	}
 
 	private void showCard() {
 		card = model.obtain();
-		if (card.selected) {
+		if (card.quiz) {
 			getBinding().quizLayout.setVisibility(View.VISIBLE);
 			getBinding().textLayout.setVisibility(View.GONE);
 			getBinding().answer1Container.setVisibility(View.VISIBLE);
@@ -223,9 +223,9 @@ public final class FragmentLessonContent extends Fragment {
 			ImageLoader.Companion.loadAsset(card.image, getBinding().image, requireContext());
 			// A second image is optional; null or empty hides its view, so a recycled view does
 			// not show the previous card's image.
-			if (card.audioPath != null && card.audioPath.length() > 0) {
+			if (card.image2 != null && card.image2.length() > 0) {
 				getBinding().image2.setVisibility(View.VISIBLE);
-				ImageLoader.Companion.loadAsset(card.audioPath, getBinding().image2, requireContext());
+				ImageLoader.Companion.loadAsset(card.image2, getBinding().image2, requireContext());
 			}
 			else {
 				getBinding().image2.setVisibility(View.GONE);

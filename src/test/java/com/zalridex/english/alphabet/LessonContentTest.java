@@ -131,7 +131,7 @@ public class LessonContentTest {
         model.setCurrentPage(1);
         assertEquals("Hello.\nHi.", model.obtain().text);
         model.setCurrentPage(24);
-        assertTrue(model.obtain().selected);
+        assertTrue(model.obtain().quiz);
         assertEquals(4, model.obtain().items.size());
         model.setCurrentPage(25);
         assertNull(model.obtain().text);

@@ -40,9 +40,9 @@ public class MediaNamesTest {
             model.setLesson(n);
             for (AlphabetViewModel.Lesson page : model.items) {
                 open(page.image);
-                open(page.audioPath);
-                // played as "<lesson number>/<subtitle>", as FragmentLessonContent does
-                open(n + "/" + page.subtitle);
+                open(page.image2);
+                // played as "<lesson number>/<audio>", as FragmentLessonContent does
+                open(n + "/" + page.audio);
                 if (page.items != null) {
                     for (AlphabetViewModel.Choice choice : page.items) {
                         open(choice.image);
