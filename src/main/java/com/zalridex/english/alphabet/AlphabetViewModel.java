@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class AlphabetViewModel extends AndroidViewModel {
 
     // data
-    int total;
+    int quizLoop;
     /**
      * Filled by the load methods in call order. Each loader restarts its index at 0, so running
      * two loaders on one list gives repeated index values.
@@ -23,7 +23,7 @@ public class AlphabetViewModel extends AndroidViewModel {
     int position = 0;
 
     // state management
-    private MutableLiveData<Integer> progress;
+    private MutableLiveData<Integer> accentMode;
     private MutableLiveData<Integer> position2;
     /**
      * Read by obtain() as a 1-based page number. Its starting value of 0 comes before the first
@@ -176,17 +176,17 @@ public class AlphabetViewModel extends AndroidViewModel {
      * Created lazily on first call and seeded with the stored accent mode, so later calls return
      * the same instance and keep its observers.
      */
-    public LiveData<Integer> getProgress() {
+    public LiveData<Integer> getAccentMode() {
 
-        if (null == progress) {
+        if (null == accentMode) {
 
             AccentToggle accentToggle = new AccentToggle(null, getApplication());
-            Integer accentMode = accentToggle.getAccentMode();
-            progress = new MutableLiveData<>(accentMode);
+            Integer storedMode = accentToggle.getAccentMode();
+            accentMode = new MutableLiveData<>(storedMode);
 
         }
 
-        return progress;
+        return accentMode;
 
     }
 
@@ -209,10 +209,10 @@ public class AlphabetViewModel extends AndroidViewModel {
     }
 
     /**
-     * Relies on progress having been created by getProgress first.
+     * Relies on accentMode having been created by getAccentMode first.
      */
-    public void setProgress(Integer value) {
-        progress.setValue(value);
+    public void setAccentMode(Integer value) {
+        accentMode.setValue(value);
     }
 
     /**

@@ -34,8 +34,8 @@ public class FragmentPicsPager extends androidx.fragment.app.Fragment {
 
     private void onAccentClick(View v) {
         accentToggle.toggleAccent();
-        // The accent mode is stored in the view model via setProgress, so it outlives this view.
-        viewModel.setProgress(accentToggle.getAccentMode());
+        // The accent mode is stored in the view model via setAccentMode, so it outlives this view.
+        viewModel.setAccentMode(accentToggle.getAccentMode());
         updatePlayer();
     }
 

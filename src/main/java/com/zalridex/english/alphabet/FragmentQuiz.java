@@ -162,8 +162,8 @@ public class FragmentQuiz extends Fragment {
         View root = inflater.inflate(R.layout.fragment_quiz, container, false);
 
         AlphabetViewModel viewModel = new androidx.lifecycle.ViewModelProvider(getActivity()).get(AlphabetViewModel.class);
-        // viewModel.total selects the loop, which is also the key the score is saved under.
-        int loopNumber = viewModel.total;
+        // viewModel.quizLoop selects the loop, which is also the key the score is saved under.
+        int loopNumber = viewModel.quizLoop;
         quizEngine = new QuizEngine(requireActivity(), loopNumber);
 
 

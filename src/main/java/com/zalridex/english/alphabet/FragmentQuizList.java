@@ -39,7 +39,7 @@ public class FragmentQuizList extends Fragment {
                 setStarIcon((ImageView) item.findViewById(STAR_IDS[s]), stars, s + 1);
             }
             item.setOnClickListener(v -> {
-                viewModel.total = loop;
+                viewModel.quizLoop = loop;
                 Navigation.findNavController(v).navigate(R.id.action_navigation_quiz_list_to_fragmentQuiz);
             });
             list.addView(item);

@@ -21,7 +21,7 @@ public class PicsFragment extends Fragment {
     private Translator translator;
 
     /**
-     * The observed progress value is the accent mode, and the texts are refreshed on every change.
+     * The observed value is the accent mode, and the texts are refreshed on every change.
      */
     private void onModeChanged(View rootView, Integer integer) {
         // Обновление транскрипций при смене режима; without a letter there is nothing to update
@@ -33,7 +33,7 @@ public class PicsFragment extends Fragment {
             player.clearQueue();
             // The queue is cleared first so that only this word's audio plays. Modes other than 0
             // or 1 leave the queue empty, and nothing plays.
-            int mode1 = viewModel.getProgress().getValue();
+            int mode1 = viewModel.getAccentMode().getValue();
             if (mode1 == 0) {
                 // UK
                 player.enqueue(letter.getWord1GbAudio());
@@ -49,7 +49,7 @@ public class PicsFragment extends Fragment {
     private void playPron2(View view) {
         if (player != null) {
             player.clearQueue();
-            int mode1 = viewModel.getProgress().getValue();
+            int mode1 = viewModel.getAccentMode().getValue();
             if (mode1 == 0) {
                 // UK
                 player.enqueue(letter.getWord2GbAudio());
@@ -67,7 +67,7 @@ public class PicsFragment extends Fragment {
         TextView tv2 = rootView.findViewById(R.id.pron2);
 
         // 0 selects UK texts and 1 selects US texts. Any other value keeps the current texts.
-        int mode = viewModel.getProgress().getValue();
+        int mode = viewModel.getAccentMode().getValue();
         if (mode == 0) {
             // UK
             tv1.setText(letter.getPhonetic1());
@@ -84,7 +84,7 @@ public class PicsFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_pics_content, container, false);
         this.viewModel = new ViewModelProvider(this.getActivity()).get(AlphabetViewModel.class);
         // Подписка на изменения mode
-        this.viewModel.getProgress().observe(this.getViewLifecycleOwner(), (i -> onModeChanged(rootView, i)));
+        this.viewModel.getAccentMode().observe(this.getViewLifecycleOwner(), (i -> onModeChanged(rootView, i)));
 
         // letter stays null when item_id is missing or outside 1..26. In that case the layout is
         // returned unfilled and no click handlers are attached.
