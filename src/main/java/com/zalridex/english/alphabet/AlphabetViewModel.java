@@ -543,222 +543,222 @@ public class AlphabetViewModel extends AndroidViewModel {
         // a shared counter.
         Integer index = 0;
 
-        Lesson lesson1 = new Lesson();
-        lesson1.index = index++;
-        lesson1.text = "bag";
-        lesson1.audio = "bag.ogg";
-        lesson1.image = "2/bag.png";
-        items.add(lesson1);
+        Lesson wordBag = new Lesson();
+        wordBag.index = index++;
+        wordBag.text = "bag";
+        wordBag.audio = "bag.ogg";
+        wordBag.image = "2/bag.png";
+        items.add(wordBag);
 
-        Lesson lesson17 = new Lesson();
-        lesson17.index = index++;
-        lesson17.text = "book";
-        lesson17.audio = "book.ogg";
-        lesson17.image = "2/book.png";
-        items.add(lesson17);
+        Lesson wordBook = new Lesson();
+        wordBook.index = index++;
+        wordBook.text = "book";
+        wordBook.audio = "book.ogg";
+        wordBook.image = "2/book.png";
+        items.add(wordBook);
 
-        Lesson lesson18 = new Lesson();
-        lesson18.index = index++;
-        lesson18.text = "chair";
-        lesson18.audio = "chair.ogg";
-        lesson18.image = "2/chair.png";
-        items.add(lesson18);
+        Lesson wordChair = new Lesson();
+        wordChair.index = index++;
+        wordChair.text = "chair";
+        wordChair.audio = "chair.ogg";
+        wordChair.image = "2/chair.png";
+        items.add(wordChair);
 
-        Lesson lesson19 = new Lesson();
-        lesson19.index = index++;
-        lesson19.text = "eraser";
-        lesson19.audio = "eraser.ogg";
-        lesson19.image = "2/eraser.png";
-        items.add(lesson19);
+        Lesson wordEraser = new Lesson();
+        wordEraser.index = index++;
+        wordEraser.text = "eraser";
+        wordEraser.audio = "eraser.ogg";
+        wordEraser.image = "2/eraser.png";
+        items.add(wordEraser);
 
-        Lesson lesson20 = new Lesson();
-        lesson20.index = index++;
-        lesson20.text = "pencil";
-        lesson20.audio = "pencil.ogg";
-        lesson20.image = "2/pencil.png";
-        items.add(lesson20);
+        Lesson wordPencil = new Lesson();
+        wordPencil.index = index++;
+        wordPencil.text = "pencil";
+        wordPencil.audio = "pencil.ogg";
+        wordPencil.image = "2/pencil.png";
+        items.add(wordPencil);
 
-        Lesson lesson21 = new Lesson();
-        lesson21.index = index++;
-        lesson21.text = "table";
-        lesson21.audio = "table.ogg";
-        lesson21.image = "2/table.png";
-        items.add(lesson21);
+        Lesson wordTable = new Lesson();
+        wordTable.index = index++;
+        wordTable.text = "table";
+        wordTable.audio = "table.ogg";
+        wordTable.image = "2/table.png";
+        items.add(wordTable);
 
 
         // Sentence lessons use .mp3 sound files, while the single-word cards above use .ogg.
         // Whatever plays audio has to handle both.
-        Lesson lesson21i = new Lesson();
-        lesson21i.index = index++;
-        lesson21i.text = "Open your books, please.";
-        lesson21i.audio = "open-books.mp3";
-        lesson21i.image = "2/open-books.jpg";
-        items.add(lesson21i);
+        Lesson phraseOpenBooks = new Lesson();
+        phraseOpenBooks.index = index++;
+        phraseOpenBooks.text = "Open your books, please.";
+        phraseOpenBooks.audio = "open-books.mp3";
+        phraseOpenBooks.image = "2/open-books.jpg";
+        items.add(phraseOpenBooks);
 
-        Lesson lesson21iv = new Lesson();
-        lesson21iv.index = index++;
-        lesson21iv.text = "Close your books, please.";
-        lesson21iv.audio = "close-books.mp3";
-        lesson21iv.image = "2/close-books.png";
-        items.add(lesson21iv);
+        Lesson phraseCloseBooks = new Lesson();
+        phraseCloseBooks.index = index++;
+        phraseCloseBooks.text = "Close your books, please.";
+        phraseCloseBooks.audio = "close-books.mp3";
+        phraseCloseBooks.image = "2/close-books.png";
+        items.add(phraseCloseBooks);
 
-        Lesson lesson21i8 = new Lesson();
-        lesson21i8.index = index++;
-        lesson21i8.text = "Sit down, please.";
-        lesson21i8.audio = "sit-down.mp3";
-        lesson21i8.image = "2/sit-down.jpg";
-        items.add(lesson21i8);
+        Lesson phraseSitDown = new Lesson();
+        phraseSitDown.index = index++;
+        phraseSitDown.text = "Sit down, please.";
+        phraseSitDown.audio = "sit-down.mp3";
+        phraseSitDown.image = "2/sit-down.jpg";
+        items.add(phraseSitDown);
 
-        Lesson lesson21is = new Lesson();
-        lesson21is.index = index++;
-        lesson21is.text = "Stand up, please.";
-        lesson21is.audio = "stand-up.mp3";
-        lesson21is.image = "2/stand-up.jpg";
-        items.add(lesson21is);
+        Lesson phraseStandUp = new Lesson();
+        phraseStandUp.index = index++;
+        phraseStandUp.text = "Stand up, please.";
+        phraseStandUp.audio = "stand-up.mp3";
+        phraseStandUp.image = "2/stand-up.jpg";
+        items.add(phraseStandUp);
 
-        Lesson lesson21v = new Lesson();
-        lesson21v.index = index++;
-        lesson21v.text = "listen";
-        lesson21v.audio = "listen.ogg";
-        lesson21v.image = "2/listen.jpg";
-        items.add(lesson21v);
+        Lesson wordListen = new Lesson();
+        wordListen.index = index++;
+        wordListen.text = "listen";
+        wordListen.audio = "listen.ogg";
+        wordListen.image = "2/listen.jpg";
+        items.add(wordListen);
 
-        Lesson l = new Lesson();
-        l.index = index++;
-        l.text = "look";
-        l.audio = "look.ogg";
-        l.image = "2/look.png";
-        items.add(l);
+        Lesson wordLook = new Lesson();
+        wordLook.index = index++;
+        wordLook.text = "look";
+        wordLook.audio = "look.ogg";
+        wordLook.image = "2/look.png";
+        items.add(wordLook);
 
-        Lesson l1 = new Lesson();
-        l1.index = index++;
-        l1.text = "Point to the chair, please.";
-        l1.audio = "point-chair.mp3";
-        l1.image = "2/point-chair.png";
-        items.add(l1);
+        Lesson phrasePointChair = new Lesson();
+        phrasePointChair.index = index++;
+        phrasePointChair.text = "Point to the chair, please.";
+        phrasePointChair.audio = "point-chair.mp3";
+        phrasePointChair.image = "2/point-chair.png";
+        items.add(phrasePointChair);
 
-        Lesson l2 = new Lesson();
-        l2.index = index++;
+        Lesson phraseWhatsBook = new Lesson();
+        phraseWhatsBook.index = index++;
         // The text holds a line break between question and answer, so the view has to show more
         // than one line.
-        l2.text = "What's this?\nIt's a book.";
-        l2.audio = "whats-book.mp3";
+        phraseWhatsBook.text = "What's this?\nIt's a book.";
+        phraseWhatsBook.audio = "whats-book.mp3";
         // Reuses the book card's picture, so this card and the book card share one asset.
-        l2.image = "2/book.png";
-        items.add(l2);
+        phraseWhatsBook.image = "2/book.png";
+        items.add(phraseWhatsBook);
 
         // Quiz lessons from here on do not touch index. Adding one between cards does not shift
         // the card numbers.
-        Lesson letter16a = new Lesson();
-        letter16a.quiz = true;
-        letter16a.text = "What's this?\nIt's a table.";
-        letter16a.audio = "whats-table.mp3";
-        letter16a.items = new ArrayList<>();
-        letter16a.items.add(new Choice("2/table.png", true));
-        letter16a.items.add(new Choice("2/pencil.png", false));
-        letter16a.items.add(new Choice("2/chair.png", false));
-        letter16a.items.add(new Choice("2/eraser.png", false));
-        items.add(letter16a);
+        Lesson phraseWhatsTable = new Lesson();
+        phraseWhatsTable.quiz = true;
+        phraseWhatsTable.text = "What's this?\nIt's a table.";
+        phraseWhatsTable.audio = "whats-table.mp3";
+        phraseWhatsTable.items = new ArrayList<>();
+        phraseWhatsTable.items.add(new Choice("2/table.png", true));
+        phraseWhatsTable.items.add(new Choice("2/pencil.png", false));
+        phraseWhatsTable.items.add(new Choice("2/chair.png", false));
+        phraseWhatsTable.items.add(new Choice("2/eraser.png", false));
+        items.add(phraseWhatsTable);
 
-        Lesson letter16 = new Lesson();
-        letter16.quiz = true;
-        letter16.text = "What's this?\nIt's a pencil.";
-        letter16.audio = "whats-pencil.mp3";
-        letter16.items = new ArrayList<>();
-        letter16.items.add(new Choice("2/pencil.png", true));
-        letter16.items.add(new Choice("2/book.png", false));
-        letter16.items.add(new Choice("2/chair.png", false));
-        letter16.items.add(new Choice("2/eraser.png", false));
-        items.add(letter16);
+        Lesson phraseWhatsPencil = new Lesson();
+        phraseWhatsPencil.quiz = true;
+        phraseWhatsPencil.text = "What's this?\nIt's a pencil.";
+        phraseWhatsPencil.audio = "whats-pencil.mp3";
+        phraseWhatsPencil.items = new ArrayList<>();
+        phraseWhatsPencil.items.add(new Choice("2/pencil.png", true));
+        phraseWhatsPencil.items.add(new Choice("2/book.png", false));
+        phraseWhatsPencil.items.add(new Choice("2/chair.png", false));
+        phraseWhatsPencil.items.add(new Choice("2/eraser.png", false));
+        items.add(phraseWhatsPencil);
 
-        Lesson letter17 = new Lesson();
-        letter17.quiz = true;
-        letter17.text = "What's this?\nIt's an eraser.";
-        letter17.audio = "whats-eraser.mp3";
-        letter17.items = new ArrayList<>();
-        letter17.items.add(new Choice("2/eraser.png", true));
-        letter17.items.add(new Choice("2/pencil.png", false));
-        letter17.items.add(new Choice("2/book.png", false));
-        letter17.items.add(new Choice("2/bag.png", false));
-        items.add(letter17);
+        Lesson phraseWhatsEraser = new Lesson();
+        phraseWhatsEraser.quiz = true;
+        phraseWhatsEraser.text = "What's this?\nIt's an eraser.";
+        phraseWhatsEraser.audio = "whats-eraser.mp3";
+        phraseWhatsEraser.items = new ArrayList<>();
+        phraseWhatsEraser.items.add(new Choice("2/eraser.png", true));
+        phraseWhatsEraser.items.add(new Choice("2/pencil.png", false));
+        phraseWhatsEraser.items.add(new Choice("2/book.png", false));
+        phraseWhatsEraser.items.add(new Choice("2/bag.png", false));
+        items.add(phraseWhatsEraser);
 
-        Lesson letter18 = new Lesson();
-        letter18.quiz = true;
-        letter18.text = "What's this?\nIt's a bag.";
-        letter18.audio = "whats-bag.mp3";
-        letter18.items = new ArrayList<>();
-        letter18.items.add(new Choice("2/bag.png", true));
-        letter18.items.add(new Choice("2/chair.png", false));
-        letter18.items.add(new Choice("2/pencil.png", false));
-        letter18.items.add(new Choice("2/book.png", false));
-        items.add(letter18);
+        Lesson phraseWhatsBag = new Lesson();
+        phraseWhatsBag.quiz = true;
+        phraseWhatsBag.text = "What's this?\nIt's a bag.";
+        phraseWhatsBag.audio = "whats-bag.mp3";
+        phraseWhatsBag.items = new ArrayList<>();
+        phraseWhatsBag.items.add(new Choice("2/bag.png", true));
+        phraseWhatsBag.items.add(new Choice("2/chair.png", false));
+        phraseWhatsBag.items.add(new Choice("2/pencil.png", false));
+        phraseWhatsBag.items.add(new Choice("2/book.png", false));
+        items.add(phraseWhatsBag);
 
-        Lesson letter19 = new Lesson();
-        letter19.quiz = true;
-        letter19.text = "What's this?\nIt's a chair.";
-        letter19.audio = "whats-chair.mp3";
-        letter19.items = new ArrayList<>();
-        letter19.items.add(new Choice("2/chair.png", true));
-        letter19.items.add(new Choice("2/bag.png", false));
-        letter19.items.add(new Choice("2/pencil.png", false));
-        letter19.items.add(new Choice("2/table.png", false));
-        items.add(letter19);
+        Lesson phraseWhatsChair = new Lesson();
+        phraseWhatsChair.quiz = true;
+        phraseWhatsChair.text = "What's this?\nIt's a chair.";
+        phraseWhatsChair.audio = "whats-chair.mp3";
+        phraseWhatsChair.items = new ArrayList<>();
+        phraseWhatsChair.items.add(new Choice("2/chair.png", true));
+        phraseWhatsChair.items.add(new Choice("2/bag.png", false));
+        phraseWhatsChair.items.add(new Choice("2/pencil.png", false));
+        phraseWhatsChair.items.add(new Choice("2/table.png", false));
+        items.add(phraseWhatsChair);
 
         // The counting quizzes offer only two choices, not four. Code that shows the choices must
         // not assume a fixed count.
-        Lesson letter20 = new Lesson();
-        letter20.quiz = true;
-        letter20.text = "five pencils";
-        letter20.audio = "five-pencils.mp3";
-        letter20.items = new ArrayList<>();
-        letter20.items.add(new Choice("2/five-pencils.png", true));
-        letter20.items.add(new Choice("2/six-bags.png", false));
-        items.add(letter20);
+        Lesson phraseFivePencils = new Lesson();
+        phraseFivePencils.quiz = true;
+        phraseFivePencils.text = "five pencils";
+        phraseFivePencils.audio = "five-pencils.mp3";
+        phraseFivePencils.items = new ArrayList<>();
+        phraseFivePencils.items.add(new Choice("2/five-pencils.png", true));
+        phraseFivePencils.items.add(new Choice("2/six-bags.png", false));
+        items.add(phraseFivePencils);
 
-        Lesson letter21 = new Lesson();
-        letter21.quiz = true;
-        letter21.text = "four books";
-        letter21.audio = "four-books.mp3";
-        letter21.items = new ArrayList<>();
-        letter21.items.add(new Choice("2/four-books.png", true));
-        letter21.items.add(new Choice("2/two-tables.png", false));
-        items.add(letter21);
+        Lesson phraseFourBooks = new Lesson();
+        phraseFourBooks.quiz = true;
+        phraseFourBooks.text = "four books";
+        phraseFourBooks.audio = "four-books.mp3";
+        phraseFourBooks.items = new ArrayList<>();
+        phraseFourBooks.items.add(new Choice("2/four-books.png", true));
+        phraseFourBooks.items.add(new Choice("2/two-tables.png", false));
+        items.add(phraseFourBooks);
 
-        Lesson letter22 = new Lesson();
-        letter22.quiz = true;
-        letter22.text = "three erasers";
-        letter22.audio = "three-erasers.mp3";
-        letter22.items = new ArrayList<>();
-        letter22.items.add(new Choice("2/three-erasers.png", true));
-        letter22.items.add(new Choice("2/six-chairs.png", false));
-        items.add(letter22);
+        Lesson phraseThreeErasers = new Lesson();
+        phraseThreeErasers.quiz = true;
+        phraseThreeErasers.text = "three erasers";
+        phraseThreeErasers.audio = "three-erasers.mp3";
+        phraseThreeErasers.items = new ArrayList<>();
+        phraseThreeErasers.items.add(new Choice("2/three-erasers.png", true));
+        phraseThreeErasers.items.add(new Choice("2/six-chairs.png", false));
+        items.add(phraseThreeErasers);
 
-        Lesson letter23 = new Lesson();
-        letter23.quiz = true;
-        letter23.text = "six bags";
-        letter23.audio = "six-bags.mp3";
-        letter23.items = new ArrayList<>();
-        letter23.items.add(new Choice("2/six-bags.png", true));
-        letter23.items.add(new Choice("2/five-pencils.png", false));
-        items.add(letter23);
+        Lesson phraseSixBags = new Lesson();
+        phraseSixBags.quiz = true;
+        phraseSixBags.text = "six bags";
+        phraseSixBags.audio = "six-bags.mp3";
+        phraseSixBags.items = new ArrayList<>();
+        phraseSixBags.items.add(new Choice("2/six-bags.png", true));
+        phraseSixBags.items.add(new Choice("2/five-pencils.png", false));
+        items.add(phraseSixBags);
 
-        Lesson letter24 = new Lesson();
-        letter24.quiz = true;
-        letter24.text = "two tables";
-        letter24.audio = "two-tables.mp3";
-        letter24.items = new ArrayList<>();
-        letter24.items.add(new Choice("2/two-tables.png", true));
-        letter24.items.add(new Choice("2/four-books.png", false));
-        items.add(letter24);
+        Lesson phraseTwoTables = new Lesson();
+        phraseTwoTables.quiz = true;
+        phraseTwoTables.text = "two tables";
+        phraseTwoTables.audio = "two-tables.mp3";
+        phraseTwoTables.items = new ArrayList<>();
+        phraseTwoTables.items.add(new Choice("2/two-tables.png", true));
+        phraseTwoTables.items.add(new Choice("2/four-books.png", false));
+        items.add(phraseTwoTables);
 
-        Lesson letter25 = new Lesson();
-        letter25.quiz = true;
-        letter25.text = "six chairs";
-        letter25.audio = "six-chairs.mp3";
-        letter25.items = new ArrayList<>();
-        letter25.items.add(new Choice("2/six-chairs.png", true));
-        letter25.items.add(new Choice("2/three-erasers.png", false));
-        items.add(letter25);
+        Lesson phraseSixChairs = new Lesson();
+        phraseSixChairs.quiz = true;
+        phraseSixChairs.text = "six chairs";
+        phraseSixChairs.audio = "six-chairs.mp3";
+        phraseSixChairs.items = new ArrayList<>();
+        phraseSixChairs.items.add(new Choice("2/six-chairs.png", true));
+        phraseSixChairs.items.add(new Choice("2/three-erasers.png", false));
+        items.add(phraseSixChairs);
     }
 
     /**
@@ -769,221 +769,221 @@ public class AlphabetViewModel extends AndroidViewModel {
     void loadColours () {
         Integer index = 0;
 
-        Lesson lesson1 = new Lesson();
-        lesson1.index = index++;
-        lesson1.text = "red";
-        lesson1.audio = "red.ogg";
-        lesson1.image = "3/red.png";
-        items.add(lesson1);
+        Lesson wordRed = new Lesson();
+        wordRed.index = index++;
+        wordRed.text = "red";
+        wordRed.audio = "red.ogg";
+        wordRed.image = "3/red.png";
+        items.add(wordRed);
 
-        Lesson lesson2A = new Lesson();
-        lesson2A.index = index++;
-        lesson2A.text = "orange";
-        lesson2A.audio = "orange.ogg";
-        lesson2A.image = "3/orange.png";
-        items.add(lesson2A);
+        Lesson wordOrange = new Lesson();
+        wordOrange.index = index++;
+        wordOrange.text = "orange";
+        wordOrange.audio = "orange.ogg";
+        wordOrange.image = "3/orange.png";
+        items.add(wordOrange);
 
-        Lesson lesson2B = new Lesson();
-        lesson2B.index = index++;
-        lesson2B.text = "yellow";
-        lesson2B.audio = "yellow.ogg";
-        lesson2B.image = "3/yellow.png";
-        items.add(lesson2B);
+        Lesson wordYellow = new Lesson();
+        wordYellow.index = index++;
+        wordYellow.text = "yellow";
+        wordYellow.audio = "yellow.ogg";
+        wordYellow.image = "3/yellow.png";
+        items.add(wordYellow);
 
-        Lesson lesson3 = new Lesson();
-        lesson3.index = index++;
-        lesson3.text = "green";
-        lesson3.audio = "green.ogg";
-        lesson3.image = "3/green.png";
-        items.add(lesson3);
+        Lesson wordGreen = new Lesson();
+        wordGreen.index = index++;
+        wordGreen.text = "green";
+        wordGreen.audio = "green.ogg";
+        wordGreen.image = "3/green.png";
+        items.add(wordGreen);
 
-        Lesson lesson4 = new Lesson();
-        lesson4.index = index++;
-        lesson4.text = "blue";
-        lesson4.audio = "blue.ogg";
-        lesson4.image = "3/blue.png";
-        items.add(lesson4);
+        Lesson wordBlue = new Lesson();
+        wordBlue.index = index++;
+        wordBlue.text = "blue";
+        wordBlue.audio = "blue.ogg";
+        wordBlue.image = "3/blue.png";
+        items.add(wordBlue);
 
-        Lesson lesson5 = new Lesson();
-        lesson5.index = index++;
-        lesson5.text = "purple";
-        lesson5.audio = "purple.ogg";
-        lesson5.image = "3/purple.png";
-        items.add(lesson5);
+        Lesson wordPurple = new Lesson();
+        wordPurple.index = index++;
+        wordPurple.text = "purple";
+        wordPurple.audio = "purple.ogg";
+        wordPurple.image = "3/purple.png";
+        items.add(wordPurple);
 
-        Lesson lesson6 = new Lesson();
-        lesson6.index = index++;
-        lesson6.text = "pink";
-        lesson6.audio = "pink.ogg";
-        lesson6.image = "3/pink.png";
-        items.add(lesson6);
+        Lesson wordPink = new Lesson();
+        wordPink.index = index++;
+        wordPink.text = "pink";
+        wordPink.audio = "pink.ogg";
+        wordPink.image = "3/pink.png";
+        items.add(wordPink);
 
-        Lesson lesson7 = new Lesson();
-        lesson7.index = index++;
-        lesson7.text = "grey";
-        lesson7.audio = "grey.ogg";
-        lesson7.image = "3/grey.png";
-        items.add(lesson7);
+        Lesson wordGrey = new Lesson();
+        wordGrey.index = index++;
+        wordGrey.text = "grey";
+        wordGrey.audio = "grey.ogg";
+        wordGrey.image = "3/grey.png";
+        items.add(wordGrey);
 
-        Lesson lesson8 = new Lesson();
-        lesson8.index = index++;
-        lesson8.text = "brown";
-        lesson8.audio = "brown.ogg";
-        lesson8.image = "3/brown.png";
-        items.add(lesson8);
+        Lesson wordBrown = new Lesson();
+        wordBrown.index = index++;
+        wordBrown.text = "brown";
+        wordBrown.audio = "brown.ogg";
+        wordBrown.image = "3/brown.png";
+        items.add(wordBrown);
 
-        Lesson lesson9 = new Lesson();
-        lesson9.index = index++;
-        lesson9.text = "black";
-        lesson9.audio = "black.ogg";
-        lesson9.image = "3/black.png";
-        items.add(lesson9);
+        Lesson wordBlack = new Lesson();
+        wordBlack.index = index++;
+        wordBlack.text = "black";
+        wordBlack.audio = "black.ogg";
+        wordBlack.image = "3/black.png";
+        items.add(wordBlack);
 
-        Lesson lesson10 = new Lesson();
-        lesson10.index = index++;
-        lesson10.text = "white";
-        lesson10.audio = "white.ogg";
-        lesson10.image = "3/white.png";
-        items.add(lesson10);
+        Lesson wordWhite = new Lesson();
+        wordWhite.index = index++;
+        wordWhite.text = "white";
+        wordWhite.audio = "white.ogg";
+        wordWhite.image = "3/white.png";
+        items.add(wordWhite);
 
-        Lesson l = new Lesson();
-        l.index = index++;
-        l.text = "My favourite colours are yellow and black.";
-        l.audio = "fyb.mp3";
-        l.image = "3/yellow.png";
+        Lesson phraseYellowBlack = new Lesson();
+        phraseYellowBlack.index = index++;
+        phraseYellowBlack.text = "My favourite colours are yellow and black.";
+        phraseYellowBlack.audio = "fyb.mp3";
+        phraseYellowBlack.image = "3/yellow.png";
         // In these three lessons image2 holds the second colour's picture.
-        l.image2 = "3/black.png";
-        items.add(l);
+        phraseYellowBlack.image2 = "3/black.png";
+        items.add(phraseYellowBlack);
 
-        Lesson k = new Lesson();
-        k.index = index++;
-        k.text = "My favourite colours are blue and red.";
-        k.audio = "fbr.mp3";
-        k.image = "3/blue.png";
-        k.image2 = "3/red.png";
-        items.add(k);
+        Lesson phraseBlueRed = new Lesson();
+        phraseBlueRed.index = index++;
+        phraseBlueRed.text = "My favourite colours are blue and red.";
+        phraseBlueRed.audio = "fbr.mp3";
+        phraseBlueRed.image = "3/blue.png";
+        phraseBlueRed.image2 = "3/red.png";
+        items.add(phraseBlueRed);
 
-        Lesson m = new Lesson();
-        m.index = index++;
-        m.text = "My favourite colours are white and brown.";
-        m.audio = "fwb.mp3";
-        m.image = "3/white.png";
-        m.image2 = "3/brown.png";
-        items.add(m);
+        Lesson phraseWhiteBrown = new Lesson();
+        phraseWhiteBrown.index = index++;
+        phraseWhiteBrown.text = "My favourite colours are white and brown.";
+        phraseWhiteBrown.audio = "fwb.mp3";
+        phraseWhiteBrown.image = "3/white.png";
+        phraseWhiteBrown.image2 = "3/brown.png";
+        items.add(phraseWhiteBrown);
 
-        Lesson l1 = new Lesson();
-        l1.index = index++;
+        Lesson phraseRedPencil = new Lesson();
+        phraseRedPencil.index = index++;
         // The text uses the typographic apostrophe (’), unlike the plain ' in loadNouns. String
         // comparisons against typed text would not match.
-        l1.text = "It’s a red pencil.";
-        l1.audio = "rp.mp3";
-        l1.image = "3/rp.png";
-        items.add(l1);
+        phraseRedPencil.text = "It’s a red pencil.";
+        phraseRedPencil.audio = "rp.mp3";
+        phraseRedPencil.image = "3/rp.png";
+        items.add(phraseRedPencil);
 
-        Lesson l2 = new Lesson();
-        l2.index = index++;
-        l2.text = "It’s a black book.";
-        l2.audio = "bb.mp3";
-        l2.image = "3/bb.png";
-        items.add(l2);
+        Lesson phraseBlackBook = new Lesson();
+        phraseBlackBook.index = index++;
+        phraseBlackBook.text = "It’s a black book.";
+        phraseBlackBook.audio = "bb.mp3";
+        phraseBlackBook.image = "3/bb.png";
+        items.add(phraseBlackBook);
 
-        Lesson l3 = new Lesson();
-        l3.index = index++;
-        l3.text = "It’s a brown chair.";
-        l3.audio = "bc.mp3";
-        l3.image = "3/bc.png";
-        items.add(l3);
+        Lesson phraseBrownChair = new Lesson();
+        phraseBrownChair.index = index++;
+        phraseBrownChair.text = "It’s a brown chair.";
+        phraseBrownChair.audio = "bc.mp3";
+        phraseBrownChair.image = "3/bc.png";
+        items.add(phraseBrownChair);
 
-        Lesson l4 = new Lesson();
-        l4.index = index++;
-        l4.text = "It’s a blue table.";
-        l4.audio = "bt.mp3";
+        Lesson phraseBlueTable = new Lesson();
+        phraseBlueTable.index = index++;
+        phraseBlueTable.text = "It’s a blue table.";
+        phraseBlueTable.audio = "bt.mp3";
         // This picture is a .jpg while the nearby ones are .png. The extension must match the
         // asset exactly.
-        l4.image = "3/bt.jpg";
-        items.add(l4);
+        phraseBlueTable.image = "3/bt.jpg";
+        items.add(phraseBlueTable);
 
-        Lesson l5 = new Lesson();
-        l5.index = index++;
-        l5.text = "It’s a white eraser.";
-        l5.audio = "we.mp3";
-        l5.image = "3/we.jpg";
-        items.add(l5);
+        Lesson phraseWhiteEraser = new Lesson();
+        phraseWhiteEraser.index = index++;
+        phraseWhiteEraser.text = "It’s a white eraser.";
+        phraseWhiteEraser.audio = "we.mp3";
+        phraseWhiteEraser.image = "3/we.jpg";
+        items.add(phraseWhiteEraser);
 
-        Lesson l6 = new Lesson();
-        l6.index = index++;
-        l6.text = "It’s a yellow bag.";
-        l6.audio = "yb.mp3";
-        l6.image = "3/yb.png";
-        items.add(l6);
+        Lesson phraseYellowBag = new Lesson();
+        phraseYellowBag.index = index++;
+        phraseYellowBag.text = "It’s a yellow bag.";
+        phraseYellowBag.audio = "yb.mp3";
+        phraseYellowBag.image = "3/yb.png";
+        items.add(phraseYellowBag);
 
         // First colour quiz. From here to the end of the method none of the lessons is given an
         // index.
-        Lesson l7 = new Lesson();
-        l7.quiz = true;
-        l7.text = "What’s your favourite colour?\nIt’s blue.";
-        l7.audio = "fav-blue.mp3";
-        l7.items = new ArrayList<>();
-        l7.items.add(new Choice("3/blue.png", true));
-        l7.items.add(new Choice("3/black.png", false));
-        l7.items.add(new Choice("3/white.png", false));
-        l7.items.add(new Choice("3/brown.png", false));
-        items.add(l7);
+        Lesson phraseFavBlue = new Lesson();
+        phraseFavBlue.quiz = true;
+        phraseFavBlue.text = "What’s your favourite colour?\nIt’s blue.";
+        phraseFavBlue.audio = "fav-blue.mp3";
+        phraseFavBlue.items = new ArrayList<>();
+        phraseFavBlue.items.add(new Choice("3/blue.png", true));
+        phraseFavBlue.items.add(new Choice("3/black.png", false));
+        phraseFavBlue.items.add(new Choice("3/white.png", false));
+        phraseFavBlue.items.add(new Choice("3/brown.png", false));
+        items.add(phraseFavBlue);
 
-        Lesson m7 = new Lesson();
-        m7.quiz = true;
-        m7.text = "What’s your favourite colour?\nIt’s red.";
-        m7.audio = "fav-red.mp3";
-        m7.items = new ArrayList<>();
-        m7.items.add(new Choice("3/red.png", true));
-        m7.items.add(new Choice("3/white.png", false));
-        m7.items.add(new Choice("3/brown.png", false));
-        m7.items.add(new Choice("3/yellow.png", false));
-        items.add(m7);
+        Lesson phraseFavRed = new Lesson();
+        phraseFavRed.quiz = true;
+        phraseFavRed.text = "What’s your favourite colour?\nIt’s red.";
+        phraseFavRed.audio = "fav-red.mp3";
+        phraseFavRed.items = new ArrayList<>();
+        phraseFavRed.items.add(new Choice("3/red.png", true));
+        phraseFavRed.items.add(new Choice("3/white.png", false));
+        phraseFavRed.items.add(new Choice("3/brown.png", false));
+        phraseFavRed.items.add(new Choice("3/yellow.png", false));
+        items.add(phraseFavRed);
 
-        Lesson n7 = new Lesson();
-        n7.quiz = true;
-        n7.text = "What’s your favourite colour?\nIt’s black.";
-        n7.audio = "fav-black.mp3";
-        n7.items = new ArrayList<>();
-        n7.items.add(new Choice("3/black.png", true));
-        n7.items.add(new Choice("3/brown.png", false));
-        n7.items.add(new Choice("3/yellow.png", false));
-        n7.items.add(new Choice("3/orange.png", false));
-        items.add(n7);
+        Lesson phraseFavBlack = new Lesson();
+        phraseFavBlack.quiz = true;
+        phraseFavBlack.text = "What’s your favourite colour?\nIt’s black.";
+        phraseFavBlack.audio = "fav-black.mp3";
+        phraseFavBlack.items = new ArrayList<>();
+        phraseFavBlack.items.add(new Choice("3/black.png", true));
+        phraseFavBlack.items.add(new Choice("3/brown.png", false));
+        phraseFavBlack.items.add(new Choice("3/yellow.png", false));
+        phraseFavBlack.items.add(new Choice("3/orange.png", false));
+        items.add(phraseFavBlack);
 
-        Lesson o7 = new Lesson();
-        o7.quiz = true;
-        o7.text = "What’s your favourite colour?\nIt’s white.";
-        o7.audio = "fav-white.mp3";
-        o7.items = new ArrayList<>();
-        o7.items.add(new Choice("3/white.png", true));
-        o7.items.add(new Choice("3/blue.png", false));
-        o7.items.add(new Choice("3/yellow.png", false));
-        o7.items.add(new Choice("3/green.png", false));
-        items.add(o7);
+        Lesson phraseFavWhite = new Lesson();
+        phraseFavWhite.quiz = true;
+        phraseFavWhite.text = "What’s your favourite colour?\nIt’s white.";
+        phraseFavWhite.audio = "fav-white.mp3";
+        phraseFavWhite.items = new ArrayList<>();
+        phraseFavWhite.items.add(new Choice("3/white.png", true));
+        phraseFavWhite.items.add(new Choice("3/blue.png", false));
+        phraseFavWhite.items.add(new Choice("3/yellow.png", false));
+        phraseFavWhite.items.add(new Choice("3/green.png", false));
+        items.add(phraseFavWhite);
 
-        Lesson p7 = new Lesson();
-        p7.quiz = true;
-        p7.text = "What’s your favourite colour?\nIt’s brown.";
-        p7.audio = "fav-brown.mp3";
-        p7.items = new ArrayList<>();
-        p7.items.add(new Choice("3/brown.png", true));
-        p7.items.add(new Choice("3/blue.png", false));
-        p7.items.add(new Choice("3/red.png", false));
-        p7.items.add(new Choice("3/purple.png", false));
-        items.add(p7);
+        Lesson phraseFavBrown = new Lesson();
+        phraseFavBrown.quiz = true;
+        phraseFavBrown.text = "What’s your favourite colour?\nIt’s brown.";
+        phraseFavBrown.audio = "fav-brown.mp3";
+        phraseFavBrown.items = new ArrayList<>();
+        phraseFavBrown.items.add(new Choice("3/brown.png", true));
+        phraseFavBrown.items.add(new Choice("3/blue.png", false));
+        phraseFavBrown.items.add(new Choice("3/red.png", false));
+        phraseFavBrown.items.add(new Choice("3/purple.png", false));
+        items.add(phraseFavBrown);
 
-        Lesson q7 = new Lesson();
-        q7.quiz = true;
-        q7.text = "What’s your favourite colour?\nIt’s yellow.";
-        q7.audio = "fav-yellow.mp3";
-        q7.items = new ArrayList<>();
-        q7.items.add(new Choice("3/yellow.png", true));
-        q7.items.add(new Choice("3/red.png", false));
-        q7.items.add(new Choice("3/black.png", false));
-        q7.items.add(new Choice("3/pink.png", false));
-        items.add(q7);
+        Lesson phraseFavYellow = new Lesson();
+        phraseFavYellow.quiz = true;
+        phraseFavYellow.text = "What’s your favourite colour?\nIt’s yellow.";
+        phraseFavYellow.audio = "fav-yellow.mp3";
+        phraseFavYellow.items = new ArrayList<>();
+        phraseFavYellow.items.add(new Choice("3/yellow.png", true));
+        phraseFavYellow.items.add(new Choice("3/red.png", false));
+        phraseFavYellow.items.add(new Choice("3/black.png", false));
+        phraseFavYellow.items.add(new Choice("3/pink.png", false));
+        items.add(phraseFavYellow);
 
     }
 
@@ -995,151 +995,151 @@ public class AlphabetViewModel extends AndroidViewModel {
     void loadToys () {
         Integer index = 0;
 
-        Lesson lesson7a = new Lesson();
-        lesson7a.index = index++;
-        lesson7a.text = "ball";
-        lesson7a.audio = "ball.ogg";
-        lesson7a.image = "4/ball.png";
-        items.add(lesson7a);
+        Lesson wordBall = new Lesson();
+        wordBall.index = index++;
+        wordBall.text = "ball";
+        wordBall.audio = "ball.ogg";
+        wordBall.image = "4/ball.png";
+        items.add(wordBall);
 
-        Lesson lesson7 = new Lesson();
-        lesson7.index = index++;
-        lesson7.text = "bike";
-        lesson7.audio = "bike.ogg";
-        lesson7.image = "4/bike.png";
-        items.add(lesson7);
+        Lesson wordBike = new Lesson();
+        wordBike.index = index++;
+        wordBike.text = "bike";
+        wordBike.audio = "bike.ogg";
+        wordBike.image = "4/bike.png";
+        items.add(wordBike);
 
-        Lesson lesson8 = new Lesson();
-        lesson8.index = index++;
-        lesson8.text = "car";
-        lesson8.audio = "car.ogg";
-        lesson8.image = "4/car.png";
-        items.add(lesson8);
+        Lesson wordCar = new Lesson();
+        wordCar.index = index++;
+        wordCar.text = "car";
+        wordCar.audio = "car.ogg";
+        wordCar.image = "4/car.png";
+        items.add(wordCar);
 
-        Lesson lesson9 = new Lesson();
-        lesson9.index = index++;
-        lesson9.text = "doll";
-        lesson9.audio = "doll.ogg";
-        lesson9.image = "4/doll.png";
-        items.add(lesson9);
+        Lesson wordDoll = new Lesson();
+        wordDoll.index = index++;
+        wordDoll.text = "doll";
+        wordDoll.audio = "doll.ogg";
+        wordDoll.image = "4/doll.png";
+        items.add(wordDoll);
 
-        Lesson lesson10 = new Lesson();
-        lesson10.index = index++;
-        lesson10.text = "kite";
-        lesson10.audio = "kite.ogg";
-        lesson10.image = "4/kite.png";
-        items.add(lesson10);
+        Lesson wordKite = new Lesson();
+        wordKite.index = index++;
+        wordKite.text = "kite";
+        wordKite.audio = "kite.ogg";
+        wordKite.image = "4/kite.png";
+        items.add(wordKite);
 
-        Lesson lesson11 = new Lesson();
-        lesson11.index = index++;
-        lesson11.text = "robot";
-        lesson11.audio = "robot.ogg";
-        lesson11.image = "4/robot.png";
-        items.add(lesson11);
+        Lesson wordRobot = new Lesson();
+        wordRobot.index = index++;
+        wordRobot.text = "robot";
+        wordRobot.audio = "robot.ogg";
+        wordRobot.image = "4/robot.png";
+        items.add(wordRobot);
 
 
-        Lesson lesson12 = new Lesson();
-        lesson12.index = index++;
-        lesson12.text = "Look! It’s a black car.";
-        lesson12.audio = "black-car.mp3";
-        lesson12.image = "4/black-car.png";
-        items.add(lesson12);
+        Lesson phraseBlackCar = new Lesson();
+        phraseBlackCar.index = index++;
+        phraseBlackCar.text = "Look! It’s a black car.";
+        phraseBlackCar.audio = "black-car.mp3";
+        phraseBlackCar.image = "4/black-car.png";
+        items.add(phraseBlackCar);
 
-        Lesson lesson13 = new Lesson();
-        lesson13.index = index++;
-        lesson13.text = "Look! It’s a yellow ball.";
-        lesson13.audio = "yellow-ball.mp3";
-        lesson13.image = "4/yellow-ball.png";
-        items.add(lesson13);
+        Lesson phraseYellowBall = new Lesson();
+        phraseYellowBall.index = index++;
+        phraseYellowBall.text = "Look! It’s a yellow ball.";
+        phraseYellowBall.audio = "yellow-ball.mp3";
+        phraseYellowBall.image = "4/yellow-ball.png";
+        items.add(phraseYellowBall);
 
-        Lesson lesson14 = new Lesson();
-        lesson14.index = index++;
-        lesson14.text = "Look! It’s a red kite.";
-        lesson14.audio = "red-kite.mp3";
-        lesson14.image = "4/red-kite.png";
-        items.add(lesson14);
+        Lesson phraseRedKite = new Lesson();
+        phraseRedKite.index = index++;
+        phraseRedKite.text = "Look! It’s a red kite.";
+        phraseRedKite.audio = "red-kite.mp3";
+        phraseRedKite.image = "4/red-kite.png";
+        items.add(phraseRedKite);
 
-        Lesson lesson15 = new Lesson();
-        lesson15.index = index++;
-        lesson15.text = "Look! It’s a blue robot.";
-        lesson15.audio = "blue-robot.mp3";
-        lesson15.image = "4/blue-robot.png";
-        items.add(lesson15);
+        Lesson phraseBlueRobot = new Lesson();
+        phraseBlueRobot.index = index++;
+        phraseBlueRobot.text = "Look! It’s a blue robot.";
+        phraseBlueRobot.audio = "blue-robot.mp3";
+        phraseBlueRobot.image = "4/blue-robot.png";
+        items.add(phraseBlueRobot);
 
-        Lesson lesson16 = new Lesson();
-        lesson16.index = index++;
-        lesson16.text = "What’s your favourite toy?\nIt’s a robot.";
-        lesson16.audio = "fav-robot.mp3";
-        lesson16.image = "4/robot.png";
+        Lesson phraseFavRobot = new Lesson();
+        phraseFavRobot.index = index++;
+        phraseFavRobot.text = "What’s your favourite toy?\nIt’s a robot.";
+        phraseFavRobot.audio = "fav-robot.mp3";
+        phraseFavRobot.image = "4/robot.png";
         // A card lesson, not a quiz, even though it asks a favourite-toy question like the quizzes
         // after it. It has an index and an image, and no choices.
-        items.add(lesson16);
+        items.add(phraseFavRobot);
 
-        Lesson lesson16a = new Lesson();
-        lesson16a.quiz = true;
-        lesson16a.text = "What’s your favourite toy?\nIt’s a doll.";
-        lesson16a.audio = "fav-doll.mp3";
-        lesson16a.items = new ArrayList<>();
-        lesson16a.items.add(new Choice("4/doll.png", true));
-        lesson16a.items.add(new Choice("4/ball.png", false));
-        items.add(lesson16a);
+        Lesson phraseFavDoll = new Lesson();
+        phraseFavDoll.quiz = true;
+        phraseFavDoll.text = "What’s your favourite toy?\nIt’s a doll.";
+        phraseFavDoll.audio = "fav-doll.mp3";
+        phraseFavDoll.items = new ArrayList<>();
+        phraseFavDoll.items.add(new Choice("4/doll.png", true));
+        phraseFavDoll.items.add(new Choice("4/ball.png", false));
+        items.add(phraseFavDoll);
 
-        Lesson lesson16i = new Lesson();
-        lesson16i.quiz = true;
-        lesson16i.text = "What’s your favourite toy?\nIt’s a bike.";
-        lesson16i.audio = "fav-bike.mp3";
-        lesson16i.items = new ArrayList<>();
-        lesson16i.items.add(new Choice("4/bike.png", true));
-        lesson16i.items.add(new Choice("4/car.png", false));
-        items.add(lesson16i);
+        Lesson phraseFavBike = new Lesson();
+        phraseFavBike.quiz = true;
+        phraseFavBike.text = "What’s your favourite toy?\nIt’s a bike.";
+        phraseFavBike.audio = "fav-bike.mp3";
+        phraseFavBike.items = new ArrayList<>();
+        phraseFavBike.items.add(new Choice("4/bike.png", true));
+        phraseFavBike.items.add(new Choice("4/car.png", false));
+        items.add(phraseFavBike);
 
-        Lesson lesson16ii = new Lesson();
-        lesson16ii.quiz = true;
-        lesson16ii.text = "What’s your favourite toy?\nIt’s a kite.";
-        lesson16ii.audio = "fav-kite.mp3";
-        lesson16ii.items = new ArrayList<>();
-        lesson16ii.items.add(new Choice("4/kite.png", true));
-        lesson16ii.items.add(new Choice("4/doll.png", false));
-        items.add(lesson16ii);
+        Lesson phraseFavKite = new Lesson();
+        phraseFavKite.quiz = true;
+        phraseFavKite.text = "What’s your favourite toy?\nIt’s a kite.";
+        phraseFavKite.audio = "fav-kite.mp3";
+        phraseFavKite.items = new ArrayList<>();
+        phraseFavKite.items.add(new Choice("4/kite.png", true));
+        phraseFavKite.items.add(new Choice("4/doll.png", false));
+        items.add(phraseFavKite);
 
-        Lesson lesson17 = new Lesson();
+        Lesson phraseHelloBen = new Lesson();
         // Reads index without ++, so this card gets 11 and the counter is not advanced. No card
         // follows in this method, so no other lesson shares that value.
-        lesson17.index = index;
-        lesson17.text = "Hello. I’m Ben. I’m five.";
-        lesson17.audio = "hello5.mp3";
+        phraseHelloBen.index = index;
+        phraseHelloBen.text = "Hello. I’m Ben. I’m five.";
+        phraseHelloBen.audio = "hello5.mp3";
         // Points into folder "1/" and not "4/", so the asset must exist there.
-        lesson17.image = "1/hello3.png";
-        items.add(lesson17);
+        phraseHelloBen.image = "1/hello3.png";
+        items.add(phraseHelloBen);
 
-        Lesson lesson18a = new Lesson();
-        lesson18a.quiz = true;
-        lesson18a.text = "Hello. I’m Grace. I’m three.";
-        lesson18a.audio = "hello3.mp3";
-        lesson18a.items = new ArrayList<>();
+        Lesson phraseHelloGrace = new Lesson();
+        phraseHelloGrace.quiz = true;
+        phraseHelloGrace.text = "Hello. I’m Grace. I’m three.";
+        phraseHelloGrace.audio = "hello3.mp3";
+        phraseHelloGrace.items = new ArrayList<>();
         // The answer pictures here are .jpg files in "1/". Each quiz pairs the stated age with one
         // other age.
-        lesson18a.items.add(new Choice("1/three.jpg", true));
-        lesson18a.items.add(new Choice("1/two.jpg", false));
-        items.add(lesson18a);
+        phraseHelloGrace.items.add(new Choice("1/three.jpg", true));
+        phraseHelloGrace.items.add(new Choice("1/two.jpg", false));
+        items.add(phraseHelloGrace);
 
-        Lesson lesson18 = new Lesson();
-        lesson18.quiz = true;
-        lesson18.text = "Hello. I’m Tom. I’m four.";
-        lesson18.audio = "hello4.mp3";
-        lesson18.items = new ArrayList<>();
-        lesson18.items.add(new Choice("1/four.jpg", true));
-        lesson18.items.add(new Choice("1/three.jpg", false));
-        items.add(lesson18);
+        Lesson phraseHelloTom = new Lesson();
+        phraseHelloTom.quiz = true;
+        phraseHelloTom.text = "Hello. I’m Tom. I’m four.";
+        phraseHelloTom.audio = "hello4.mp3";
+        phraseHelloTom.items = new ArrayList<>();
+        phraseHelloTom.items.add(new Choice("1/four.jpg", true));
+        phraseHelloTom.items.add(new Choice("1/three.jpg", false));
+        items.add(phraseHelloTom);
 
-        Lesson lesson18b = new Lesson();
-        lesson18b.quiz = true;
-        lesson18b.text = "Hello. I’m Lucy. I’m two.";
-        lesson18b.audio = "hello2.mp3";
-        lesson18b.items = new ArrayList<>();
-        lesson18b.items.add(new Choice("1/two.jpg", true));
-        lesson18b.items.add(new Choice("1/one.jpg", false));
-        items.add(lesson18b);
+        Lesson phraseHelloLucy = new Lesson();
+        phraseHelloLucy.quiz = true;
+        phraseHelloLucy.text = "Hello. I’m Lucy. I’m two.";
+        phraseHelloLucy.audio = "hello2.mp3";
+        phraseHelloLucy.items = new ArrayList<>();
+        phraseHelloLucy.items.add(new Choice("1/two.jpg", true));
+        phraseHelloLucy.items.add(new Choice("1/one.jpg", false));
+        items.add(phraseHelloLucy);
     }
 
     /**
@@ -1466,14 +1466,14 @@ public class AlphabetViewModel extends AndroidViewModel {
         items.add(wordMouse);
 
 
-        Lesson phraseGotFrogInit = new Lesson();
+        Lesson phraseGotFrog = new Lesson();
         // Numbering continues across the word list and skips the choice lessons that follow, so
         // jump picks up at 8.
-        phraseGotFrogInit.index = index++;
-        phraseGotFrogInit.text = "I’ve got a frog.";
-        phraseGotFrogInit.audio = "got-frog.mp3";
-        phraseGotFrogInit.image = "7/frog.png";
-        items.add(phraseGotFrogInit);
+        phraseGotFrog.index = index++;
+        phraseGotFrog.text = "I’ve got a frog.";
+        phraseGotFrog.audio = "got-frog.mp3";
+        phraseGotFrog.image = "7/frog.png";
+        items.add(phraseGotFrog);
 
         Lesson phraseGotDuck = new Lesson();
         phraseGotDuck.quiz = true;
@@ -1760,14 +1760,14 @@ public class AlphabetViewModel extends AndroidViewModel {
 
         // This is the last lesson appended, so it ends up at the tail of items after water and all
         // the phrases before it.
-        Lesson phraselikeFruit = new Lesson();
-        phraselikeFruit.quiz = true;
-        phraselikeFruit.text = "I like fruit.";
-        phraselikeFruit.audio = "like-fruit.mp3";
-        phraselikeFruit.items =new ArrayList<>();
-        phraselikeFruit.items.add(new Choice("8/like-fruit.png", true));
-        phraselikeFruit.items.add(new Choice("8/like-tomatoes.png", false));
-        items.add(phraselikeFruit);
+        Lesson phraseLikeFruit = new Lesson();
+        phraseLikeFruit.quiz = true;
+        phraseLikeFruit.text = "I like fruit.";
+        phraseLikeFruit.audio = "like-fruit.mp3";
+        phraseLikeFruit.items =new ArrayList<>();
+        phraseLikeFruit.items.add(new Choice("8/like-fruit.png", true));
+        phraseLikeFruit.items.add(new Choice("8/like-tomatoes.png", false));
+        items.add(phraseLikeFruit);
 
 
     }
@@ -1788,10 +1788,10 @@ public class AlphabetViewModel extends AndroidViewModel {
                 yield getLocalizedColor(language, id);
             }
             case 4 -> {
-                yield getLocalizedWord(language, id);
+                yield getToyText(language, id);
             }
             case 5 -> {
-                yield getLocalizedWord2(language, id);
+                yield getHouseText(language, id);
             }
             case 6 -> {
                 yield getBodyPartText(language, id);
@@ -1816,8 +1816,7 @@ public class AlphabetViewModel extends AndroidViewModel {
         if (items != null && currentPage >= 1 && items.size() >= currentPage) {
             // For example, currentPage 1 returns items.get(0), and currentPage equal to
             // items.size() returns the last lesson.
-            Lesson line = items.get(currentPage - 1);
-            return line;
+            return items.get(currentPage - 1);
         }
         // A null list or a page outside 1 to items.size() gives a new empty Lesson, so callers
         // never receive null. Every field of that Lesson is null except quiz, which is false.
@@ -1830,10 +1829,10 @@ public class AlphabetViewModel extends AndroidViewModel {
      * numbers one to ten, and 16 is the age question. A new entry has to go at the same position
      * in every table, or the indexes stop matching across languages.
      */
-    String getLocalizedLine(String lang, Integer pharaseIndex) {
+    String getLocalizedLine(String lang, Integer phraseIndex) {
         // A null index gives an empty string rather than a failed unboxing when it is used as an
         // array index below.
-        if (pharaseIndex == null) return "";
+        if (phraseIndex == null) return "";
         String[] line = null;
         // Languages are matched by exact code, such as "es" or "zh". Any code not listed leaves
         // line null, which gives an empty string further down.
@@ -2135,14 +2134,14 @@ public class AlphabetViewModel extends AndroidViewModel {
         }
         // For example, index 6 returns the word for one and index 15 the word for ten in the
         // chosen language.
-        return line[pharaseIndex];
+        return line[phraseIndex];
     }
 
 	// Returns the classroom word or phrase at the given position in the given language, or "" if there is none.
-	String lookupWord(String lang, Integer x) {
-		// A null position returns "" before the switch, which also keeps auto-unboxing in words[x]
+	String lookupWord(String lang, Integer position) {
+		// A null position returns "" before the switch, which also keeps auto-unboxing in words[position]
 		// from throwing.
-		if(x == null) return "";
+		if(position == null) return "";
 		String[] words = null;
 
 		// Switching on a null lang throws NullPointerException, so callers must pass a non-null
@@ -2151,7 +2150,7 @@ public class AlphabetViewModel extends AndroidViewModel {
 			case "ar":
 				// Every language lists its entries in the same order. The first six are objects,
 				// then four classroom requests, two verbs, a pointing request and a question with
-				// its answer. A given x therefore means the same thing in every language, and a
+				// its answer. A given position therefore means the same thing in every language, and a
 				// new language must keep this order and length.
 				words = new String[] { "كيس", "كتاب", "كرسي", "ممحاة", "قلم", "الطاولة", "افتح كتبك من فضلك.", "إغلاق كتبك الرجاء.", "اجلس من فضلك.", "قف من فضلك.", "استمع", "بحث", "أشر إلى الكرسي من فضلك.", "ما هذا؟ - انه كتاب.", };
 				break;
@@ -2213,9 +2212,9 @@ public class AlphabetViewModel extends AndroidViewModel {
 		// Any language code without a case leaves words null, so unsupported languages get ""
 		// rather than an exception.
 		if(words == null) return "";
-		// Each list has 14 entries, so x must be 0 to 13. A negative or larger value throws
+		// Each list has 14 entries, so position must be 0 to 13. A negative or larger value throws
 		// ArrayIndexOutOfBoundsException instead of returning "".
-		return words[x];
+		return words[position];
 	}
 
     // Entries 0-10 are colour names, 11-19 are example sentences using them.
@@ -2472,7 +2471,7 @@ public class AlphabetViewModel extends AndroidViewModel {
     }
 
     // Returns the lesson text at the given index for a language code, or "" for an unsupported language.
-    String getLocalizedWord(String lang, Integer index) {
+    String getToyText(String lang, Integer index) {
         if (index == null) return "";
 
         String[] localizedWords = null;
@@ -2531,18 +2530,16 @@ public class AlphabetViewModel extends AndroidViewModel {
                 break;
         }
 
-        // Unboxing is safe here only because the null index returned early above.
-        int idx = index;
         // This check must come before the array access. An unmatched language leaves
         // localizedWords null, and indexing null would throw.
         if (localizedWords == null) return "";
         // There is no bounds check, so an index below 0 or above 11 throws
         // ArrayIndexOutOfBoundsException rather than returning "".
-        return localizedWords[idx];
+        return localizedWords[index];
     }
 
     // Returns the house vocabulary entry at the given index in the given language, or "" for an unsupported language.
-    String getLocalizedWord2(String lang, Integer index)
+    String getHouseText(String lang, Integer index)
     {
         // A null index would otherwise fail when it is unboxed for the array access, so it is
         // turned into the same empty result as an unknown language.
