@@ -21,13 +21,13 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * All state is static and shared by the whole process: one pending rewarded ad, one interstitial,
+ * All state is static and shared by the whole process: one pending Google ad, one Yandex interstitial,
  * the cached country code, and the time of the last shown ad.
  */
 public class AdManager {
 
     public static long lastAdTime; // Время последнего показа рекламы
-    static com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
+    static com.google.android.gms.ads.interstitial.InterstitialAd googleAd;
     static InterstitialAd interstitialAd;
     static int adIntervalMinutes = 2; // Интервал между показами рекламы в минутах
     static String vipKey = "vip";
@@ -54,7 +54,7 @@ public class AdManager {
     /**
      * Загружает межстраничную рекламу.
      */
-    public static void loadAd(Context context) {
+    public static void loadGoogleAd(Context context) {
         String adUnitId = isTestMode()
                 ? "ca-app-pub-3940256099942544/1033173712"
                 : "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
@@ -62,31 +62,31 @@ public class AdManager {
         com.google.android.gms.ads.interstitial.InterstitialAd.load(context, adUnitId, new com.google.android.gms.ads.AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
-                rewardedAd = null;
+                googleAd = null;
             }
 
             @Override
             public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
-                rewardedAd = ad;
+                googleAd = ad;
             }
         });
     }
 
     /**
-     * The country chooses the ad path: for "ru" an interstitial is loaded, otherwise a rewarded
-     * ad.
+     * The country chooses the ad path: for "ru" a Yandex interstitial is loaded, otherwise a
+     * Google ad.
      */
-    public static void showOrLoadAd(Context activity) {
-        if (isRussia(activity)) {
-            showInterstitial(activity);
+    public static void loadNextAd(Context context) {
+        if (isRussia(context)) {
+            loadInterstitialAd(context);
         } else {
-            loadAd(activity);
+            loadGoogleAd(context);
         }
     }
 
-    public static void showInterstitial(Context activity) {
+    public static void loadInterstitialAd(Context context) {
         String adUnitId = isTestMode() ? "R-M-DEMO-interstitial" : "R-M-XXXXXXX-X";
-        interstitialAd = new InterstitialAd(activity);
+        interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(adUnitId);
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
@@ -112,20 +112,20 @@ public class AdManager {
      * Every path passes the item to menuItems.setValue once both are non-null and starts the next load,
      * so navigation goes on whether or not an ad shows.
      */
-    public static void showRewardedAd(AlphabetViewModel viewModel, MenuItem menuItem, Activity activity) {
-        if (rewardedAd == null) {
+    public static void showGoogleAd(AlphabetViewModel viewModel, MenuItem menuItem, Activity activity) {
+        if (googleAd == null) {
             if (viewModel != null && menuItem != null) {
                 viewModel.menuItems.setValue(menuItem);
             }
-            AdManager.showOrLoadAd(activity);
+            AdManager.loadNextAd(activity);
             return;
         }
         // The callbacks are registered before show(activity) is called, so no event is missed.
-        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        googleAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                rewardedAd = null;
-                showOrLoadAd(activity);
+                googleAd = null;
+                loadNextAd(activity);
                 AdManager.recordAdShown();
                 if (viewModel != null && menuItem != null) {
                     viewModel.menuItems.setValue(menuItem);
@@ -134,8 +134,8 @@ public class AdManager {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError error) {
-                rewardedAd = null;
-                AdManager.showOrLoadAd(activity);
+                googleAd = null;
+                AdManager.loadNextAd(activity);
                 if (viewModel != null && menuItem != null) {
                     viewModel.menuItems.setValue(menuItem);
                 }
@@ -145,18 +145,18 @@ public class AdManager {
             public void onAdShowedFullScreenContent() {
                 // onAdDismissedFullScreenContent follows; it alone passes the item on and starts
                 // the next load.
-                rewardedAd = null;
+                googleAd = null;
                 AdManager.recordAdShown();
             }
         });
-        rewardedAd.show(activity);
+        googleAd.show(activity);
     }
 
     public static void showAdOrNavigate(AlphabetViewModel viewModel, MenuItem menuItem, Activity activity) {
         if (isRussia(activity)) {
             showInterstitialAd(viewModel, menuItem, activity);
         } else {
-            showRewardedAd(viewModel, menuItem, activity);
+            showGoogleAd(viewModel, menuItem, activity);
         }
     }
 
@@ -180,7 +180,7 @@ public class AdManager {
             if (viewModel != null && menuItem != null) {
                 viewModel.menuItems.setValue(menuItem);
             }
-            AdManager.showOrLoadAd(activity);
+            AdManager.loadNextAd(activity);
             return;
         }
         // An interstitial that exists but has not loaded is kept, so its load can finish before
@@ -189,7 +189,7 @@ public class AdManager {
             if (viewModel != null && menuItem != null) {
                 viewModel.menuItems.setValue(menuItem);
             }
-            AdManager.showOrLoadAd(activity);
+            AdManager.loadNextAd(activity);
             return;
         }
 
@@ -202,7 +202,7 @@ public class AdManager {
             @Override
             public void onAdFailedToLoad(AdRequestError adRequestError) {
                 interstitialAd = null;
-                AdManager.showOrLoadAd(activity);
+                AdManager.loadNextAd(activity);
                 if (viewModel != null && menuItem != null) {
                     viewModel.menuItems.setValue(menuItem);
                 }
@@ -218,7 +218,7 @@ public class AdManager {
             @Override
             public void onAdDismissed() {
                 interstitialAd = null;
-                showOrLoadAd(activity);
+                loadNextAd(activity);
                 AdManager.recordAdShown();
                 if (viewModel != null && menuItem != null) {
                     viewModel.menuItems.setValue(menuItem);

@@ -113,7 +113,7 @@ public class AppStartTest {
         tabs.setSelectedItemId(R.id.navigation_pics);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.navigation_pics, currentScreen(main));
-        assertTrue(AdManager.rewardedAd != null);
+        assertTrue(AdManager.googleAd != null);
         // The ad is due: it is shown first, then the tab opens.
         tabs.setSelectedItemId(R.id.navigation_quiz_list);
         shadowOf(Looper.getMainLooper()).idle();

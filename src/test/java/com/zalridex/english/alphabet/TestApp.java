@@ -26,7 +26,7 @@ final class TestApp {
     static List<DataSource> reset() {
         AdManager.prefs = null;
         AdManager.lastAdTime = 0;
-        AdManager.rewardedAd = null;
+        AdManager.googleAd = null;
         AdManager.interstitialAd = null;
         AdManager.countryCode = null;
         List<DataSource> played = new ArrayList<>();
