@@ -57,7 +57,7 @@ public final class FragmentLessonContent extends Fragment {
 		binding = LessonContentBinding.inflate(inflater, container, false);
 
 		getBinding().shareButton.setOnClickListener(v -> {
-			shareCard();
+			playCardSound();
 		});
 
 		getBinding().nextButton.setOnClickListener(v -> {
@@ -160,16 +160,16 @@ public final class FragmentLessonContent extends Fragment {
 		model = new ViewModelProvider(requireActivity()).get(AlphabetViewModel.class);
 	}
 
-	private void shareCard() {
+	private void playCardSound() {
 		MainActivity main = (MainActivity) requireActivity();
 		// Created on first use and stored on the activity so later cards reuse the same player.
-		if (main.adManager == null) {
-			main.adManager = new SoundPlayer(main);
+		if (main.soundPlayer == null) {
+			main.soundPlayer = new SoundPlayer(main);
 		}
-		if (main.adManager != null) {
+		if (main.soundPlayer != null) {
 			// The asset path is "<lesson number>/<card audio>", e.g. "3/red.ogg"; card must
 			// already be set by showCard().
-			main.adManager.playAsset("" + model.getLessonNumber() + "/" + card.audio);
+			main.soundPlayer.playAsset("" + model.getLessonNumber() + "/" + card.audio);
 		}
 	}
 
@@ -217,8 +217,8 @@ public final class FragmentLessonContent extends Fragment {
 			getBinding().textLayout.setVisibility(View.VISIBLE);
 			getBinding().titleText.setText(card.text);
 
-			CharSequence template = model.getLine(language, card.index);
-			getBinding().wordText.setText(template);
+			CharSequence translation = model.getLine(language, card.index);
+			getBinding().wordText.setText(translation);
 
 			ImageLoader.Companion.loadAsset(card.image, getBinding().image, requireContext());
 			// A second image is optional; null or empty hides its view, so a recycled view does
@@ -237,7 +237,7 @@ public final class FragmentLessonContent extends Fragment {
 		getBinding().endView.setVisibility(View.GONE);
 
 		if (soundSelector.isSoundOn()) {
-			shareCard();
+			playCardSound();
 		}
 		getBinding().progressText.setText("" + model.currentPage + "/" + model.pageCount);
 		// The previous button is hidden rather than removed on the first page, so the nav layout
@@ -247,13 +247,6 @@ public final class FragmentLessonContent extends Fragment {
 		}
 		else {
 			getBinding().previousButton.setVisibility(View.VISIBLE);
-		}
-	}
-
-	public static final Companion Companion = new Companion();
-
-	public static final class Companion {
-		private Companion() {
 		}
 	}
 }
