@@ -36,17 +36,17 @@ class AnswerClickListener implements View.OnClickListener {
 
             letterView.setBackgroundResource(R.color.letterOK);
             int delay = 500;
-            boolean bNextWord;
+            boolean hasNext;
             if (quiz.quizEngine.hasMoreLetters()) {
                 // next character of current word
-                bNextWord = quiz.quizEngine.next();
+                hasNext = quiz.quizEngine.next();
                 quiz.wordText.setText(quiz.quizEngine.getWord());
             } else {
                 // word complete => show the full word
                 quiz.wordText.setText(quiz.quizEngine.getFullWord());
                 quiz.quizEngine.completeWord();
 
-                bNextWord = quiz.quizEngine.next();
+                hasNext = quiz.quizEngine.next();
                 // A finished word with an image stays on screen for 1500 ms instead of 500.
                 if (quiz.quizEngine.hasImage())
                     delay = 1500;
@@ -59,8 +59,8 @@ class AnswerClickListener implements View.OnClickListener {
                 if (view != letterView)
                     view.setVisibility(View.INVISIBLE);
 
-            // bNextWord from next() picks between the next question and the result screen.
-            new Handler().postDelayed(new DelayedAnswerRunnable(this, bNextWord), delay);
+            // hasNext from next() picks between the next question and the result screen.
+            new Handler().postDelayed(new DelayedAnswerRunnable(this, hasNext), delay);
 
 
         }

@@ -6,16 +6,16 @@ package com.zalridex.english.alphabet;
 class DelayedAnswerRunnable implements Runnable {
 
     final AnswerClickListener listener;
-    final boolean correct;
+    final boolean hasNext;
 
-    DelayedAnswerRunnable(AnswerClickListener listener, boolean correct) {
+    DelayedAnswerRunnable(AnswerClickListener listener, boolean hasNext) {
         this.listener = listener;
-        this.correct = correct;
+        this.hasNext = hasNext;
     }
 
     @Override
     public void run() {
-        if (correct) {
+        if (hasNext) {
             // next word or next character of current word
             listener.quiz.showQuestion(listener.rootView);
         } else {
