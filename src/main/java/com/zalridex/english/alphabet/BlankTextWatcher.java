@@ -16,39 +16,39 @@ public final class BlankTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Trim characters <= ' ' from both ends; the button is enabled only for non-blank input.
-        String charSequence2 = charSequence.toString();
-        int length = charSequence2.length() - 1;
-        int callBreakLevel = 0;
-        int maxShown = 0;
-        while (callBreakLevel <= length) {
-            int maxShown2;
+        String text = s.toString();
+        int last = text.length() - 1;
+        int first = 0;
+        int firstFound = 0;
+        while (first <= last) {
+            int index;
 
-            if (maxShown == 0) {
-                maxShown2 = callBreakLevel;
+            if (firstFound == 0) {
+                index = first;
             } else {
-                maxShown2 = length;
+                index = last;
             }
-            boolean isBlank = charSequence2.charAt(maxShown2) <= ' ';
+            boolean isBlank = text.charAt(index) <= ' ';
 
-            if (maxShown == 0) {
+            if (firstFound == 0) {
                 if (!isBlank) {
-                    maxShown = 1;
+                    firstFound = 1;
                 } else {
-                    callBreakLevel++;
+                    first++;
                 }
             } else if (!isBlank) {
                 break;
             } else {
-                length--;
+                last--;
             }
         }
-        if ((charSequence2.subSequence(callBreakLevel, length + 1).toString().length() == 0 ? 1 : 0) != 0) {
+        if (text.subSequence(first, last + 1).toString().length() == 0) {
             button.setEnabled(false);
         } else {
             button.setEnabled(true);
