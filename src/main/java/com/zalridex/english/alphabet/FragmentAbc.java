@@ -1,5 +1,6 @@
 package com.zalridex.english.alphabet;
 
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -42,9 +43,8 @@ public class FragmentAbc extends Fragment implements MediaPlayer.OnCompletionLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_abc, container, false);
-        // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE: 7 grid columns there, 3 otherwise.
-        // onViewCreated reads this for the layout manager.
-        if (getResources().getConfiguration().orientation == 2) spanCount = 7;
+        // 7 grid columns in landscape, 3 otherwise. onViewCreated reads this for the layout manager.
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) spanCount = 7;
         else spanCount = 3;
         return v;
     }

@@ -8,7 +8,7 @@ public class ScoreStore {
 
     public static int getScore(Context ctx, int level) {
         if (prefs == null) {
-            prefs = ctx.getSharedPreferences("quiz", 0);
+            prefs = ctx.getSharedPreferences("quiz", Context.MODE_PRIVATE);
         }
         String key = Integer.toString(level);
         String value = "0";
@@ -26,7 +26,7 @@ public class ScoreStore {
             return;
         }
         if (prefs == null) {
-            prefs = ctx.getSharedPreferences("quiz", 0);
+            prefs = ctx.getSharedPreferences("quiz", Context.MODE_PRIVATE);
         }
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(Integer.toString(level), String.valueOf(score));
