@@ -13,9 +13,7 @@ public final class AccentToggle {
     public AccentToggle(ImageButton button, Context context) {
         this.button = button;
 
-        AppPreferences.Companion companion = AppPreferences.companion;
-        Context applicationContext = context.getApplicationContext();
-        this.prefs = new AppPreferences(applicationContext);
+        this.prefs = new AppPreferences(context.getApplicationContext());
     }
 
     public final int getAccentMode() {
@@ -32,17 +30,15 @@ public final class AccentToggle {
     public final void updateIcon() {
         int accentMode = getAccentMode();
         if (accentMode == 0) {
-            ImageButton imageButton = this.button;
-            if (imageButton == null) return;
-            imageButton.setImageResource(R.drawable.uk);
+            if (button == null) return;
+            button.setImageResource(R.drawable.uk);
             return;
         }
         // Any stored value other than 0 or 1 leaves the icon unchanged.
         if (accentMode != 1) {
             return;
         }
-        ImageButton imageButton2 = this.button;
-        if (imageButton2 == null) return;
-        imageButton2.setImageResource(R.drawable.us);
+        if (button == null) return;
+        button.setImageResource(R.drawable.us);
     }
 }

@@ -154,16 +154,11 @@ final public class FragmentLessonsList extends Fragment {
                 super(view);
 
 
-                View findViewById = view.findViewById(R.id.lesson_list_item_image);
-                this.image = (ImageView) findViewById;
-                View findViewById2 = view.findViewById(R.id.lesson_list_item_text);
-                this.title = (TextView) findViewById2;
-                View findViewById3 = view.findViewById(R.id.lesson_list_item_trans);
-                this.translation = (TextView) findViewById3;
-                View findViewById4 = view.findViewById(R.id.btnGetAccessVipLP);
-                this.accessButton = (Button) findViewById4;
-                View findViewById5 = view.findViewById(R.id.lesson_list_item);
-                this.card = (CardView) findViewById5;
+                this.image = view.findViewById(R.id.lesson_list_item_image);
+                this.title = view.findViewById(R.id.lesson_list_item_text);
+                this.translation = view.findViewById(R.id.lesson_list_item_trans);
+                this.accessButton = view.findViewById(R.id.btnGetAccessVipLP);
+                this.card = view.findViewById(R.id.lesson_list_item);
             }
 
             public final Button getAccessButton() {
@@ -194,16 +189,15 @@ final public class FragmentLessonsList extends Fragment {
         }
 
         @Override
-        public LessonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fragment_lessons_list_item, viewGroup, false);
-            return new LessonViewHolder(inflate);
+        public LessonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_lessons_list_item, parent, false);
+            return new LessonViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(LessonViewHolder lessonViewHolder, int i) {
-            final LessonViewHolder viewHolder = lessonViewHolder;
+        public void onBindViewHolder(LessonViewHolder viewHolder, int position) {
             // Position 0 is lesson 1, so lessons 1 to 4 sit at positions 0 to 3.
-            final int lesson = i + 1;
+            final int lesson = position + 1;
 
             // Refreshed on every bind, so the premium flag checked in onResume is also updated by
             // scrolling.
@@ -227,9 +221,7 @@ final public class FragmentLessonsList extends Fragment {
             }
 
 
-            ImageLoader.Companion companion = ImageLoader.companion;
-            AlphabetViewModel viewModel = getViewModel();
-            companion.loadAsset(viewModel.getLessonImage(lesson), viewHolder.getImage(), requireContext());
+            ImageLoader.Companion.loadAsset(getViewModel().getLessonImage(lesson), viewHolder.getImage(), requireContext());
             // The listener is rebound each time, so a recycled row never keeps the availability of
             // the lesson it showed before.
             viewHolder.getCard().setOnClickListener(v -> {

@@ -14,8 +14,7 @@ import timber.log.Timber;
 /** Класс для загрузки изображений из ассетов. */
 public final class ImageLoader {
 
-    public static final Companion companion = new Companion();
-    public static final Companion Companion = companion;
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
 
@@ -35,7 +34,7 @@ public final class ImageLoader {
 
             try {
                 // The name is a path relative to the assets root.
-                InputStream istr = assetManager.open("" + image);
+                InputStream istr = assetManager.open(image);
                 Drawable d = Drawable.createFromStream(istr, null);
                 imageView.setImageDrawable(d);
                 istr.close();

@@ -14,9 +14,7 @@ public final class SoundToggle {
     public SoundToggle(ImageButton button, Context context) {
         this.soundButton = button;
 
-        AppPreferences.Companion companion = AppPreferences.companion;
-        Context applicationContext = context.getApplicationContext();
-        this.prefs = new AppPreferences(applicationContext);
+        this.prefs = new AppPreferences(context.getApplicationContext());
     }
 
     public final boolean isSoundOn() {
@@ -33,15 +31,13 @@ public final class SoundToggle {
 
     public final void updateIcon() {
         if (isSoundOn()) {
-            ImageButton imageButton = soundButton;
             // A null button is allowed: the preference still changes and only the icon update is
             // skipped.
-            if (imageButton == null) return;
-            imageButton.setImageResource(R.drawable.volume_high);
+            if (soundButton == null) return;
+            soundButton.setImageResource(R.drawable.volume_high);
         } else {
-            ImageButton imageButton2 = soundButton;
-            if (imageButton2 == null) return;
-            imageButton2.setImageResource(R.drawable.volume_off);
+            if (soundButton == null) return;
+            soundButton.setImageResource(R.drawable.volume_off);
         }
     }
 }
