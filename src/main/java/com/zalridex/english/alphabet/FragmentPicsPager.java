@@ -30,7 +30,7 @@ public class FragmentPicsPager extends androidx.fragment.app.Fragment {
 
     AlphabetViewModel viewModel;
     AccentToggle accentToggle;
-    SoundToggle soundHelper;
+    SoundToggle soundToggle;
 
     private void onAccentClick(View v) {
         accentToggle.toggleAccent();
@@ -40,7 +40,7 @@ public class FragmentPicsPager extends androidx.fragment.app.Fragment {
     }
 
     private void onSoundClick(View v) {
-        soundHelper.toggleSound();
+        soundToggle.toggleSound();
     }
 
     /**
@@ -52,7 +52,7 @@ public class FragmentPicsPager extends androidx.fragment.app.Fragment {
 
         player.clearQueue();
 
-        if (!soundHelper.isSoundOn()) return;
+        if (!soundToggle.isSoundOn()) return;
 
         // Pager position indexes Phrase.entries directly, so the list needs at least 26 entries.
         Phrase.Letter letter = Phrase.entries.get(pager.getCurrentItem());
@@ -127,7 +127,7 @@ public class FragmentPicsPager extends androidx.fragment.app.Fragment {
 
         // audio ...
         soundButton = rootView.findViewById(R.id.btnSound);
-        soundHelper = new SoundToggle(soundButton, requireContext());
+        soundToggle = new SoundToggle(soundButton, requireContext());
         soundButton.setOnClickListener(this::onSoundClick);
 
         // Order matters: buttons update, then sound plays, then the position is stored for the
@@ -148,27 +148,27 @@ public class FragmentPicsPager extends androidx.fragment.app.Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        refreshPlayer();
+        stopPlayer();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        refreshPlayer();
+        stopPlayer();
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        soundHelper.updateIcon();
+        soundToggle.updateIcon();
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity());
         mFirebaseAnalytics.logEvent("fragment_pics_pager", null);
     }
 
     // stop the player if there is one
-    void refreshPlayer() {
+    void stopPlayer() {
         if (player != null)
             player.stop();
     }

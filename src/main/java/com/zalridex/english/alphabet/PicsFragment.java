@@ -23,7 +23,7 @@ public class PicsFragment extends Fragment {
     /**
      * The observed value is the accent mode, and the texts are refreshed on every change.
      */
-    private void onModeChanged(View rootView, Integer integer) {
+    private void onModeChanged(View rootView, Integer mode) {
         // Обновление транскрипций при смене режима; without a letter there is nothing to update
         if (letter != null) updatePronunciations(rootView);
     }
@@ -33,12 +33,12 @@ public class PicsFragment extends Fragment {
             player.clearQueue();
             // The queue is cleared first so that only this word's audio plays. Modes other than 0
             // or 1 leave the queue empty, and nothing plays.
-            int mode1 = viewModel.getAccentMode().getValue();
-            if (mode1 == 0) {
+            int mode = viewModel.getAccentMode().getValue();
+            if (mode == 0) {
                 // UK
                 player.enqueue(letter.getWord1GbAudio());
             }
-            else if (mode1 == 1) {
+            else if (mode == 1) {
                 // US
                 player.enqueue(letter.getWord1UsAudio());
             }
@@ -49,12 +49,12 @@ public class PicsFragment extends Fragment {
     private void playPron2(View view) {
         if (player != null) {
             player.clearQueue();
-            int mode1 = viewModel.getAccentMode().getValue();
-            if (mode1 == 0) {
+            int mode = viewModel.getAccentMode().getValue();
+            if (mode == 0) {
                 // UK
                 player.enqueue(letter.getWord2GbAudio());
             }
-            else if (mode1 == 1) {
+            else if (mode == 1) {
                 // US
                 player.enqueue(letter.getWord2UsAudio());
             }
@@ -91,15 +91,15 @@ public class PicsFragment extends Fragment {
         if (letter != null) {
 
             // Вставка картинки английской буквы
-            ((ImageView) rootView.findViewById(R.id.english_letter_image)).setImageResource(letter.getLetterImage());;
+            ((ImageView) rootView.findViewById(R.id.english_letter_image)).setImageResource(letter.getLetterImage());
             ((TextView) rootView.findViewById(R.id.english_letter_header)).setText(letter.getLetter().toUpperCase() + " " + letter.getLetter());
 
             // Вставка первой картинки английского слова
-            ((ImageView) rootView.findViewById(R.id.english_word_1_image)).setImageResource(letter.getWord1Image());;
+            ((ImageView) rootView.findViewById(R.id.english_word_1_image)).setImageResource(letter.getWord1Image());
             ((TextView) rootView.findViewById(R.id.word1)).setText( letter.getWord1());
 
             // Вставка второй картинки слова
-            ((ImageView) rootView.findViewById(R.id.english_word_2_image)).setImageResource(letter.getWord2Image());;
+            ((ImageView) rootView.findViewById(R.id.english_word_2_image)).setImageResource(letter.getWord2Image());
             ((TextView) rootView.findViewById(R.id.word2)).setText(letter.getWord2());
 
             // Вставка переводов
@@ -110,10 +110,10 @@ public class PicsFragment extends Fragment {
             updatePronunciations(rootView);
 
             // Кнопки проигрывания аудио
-            ImageView audio1_button = rootView.findViewById(R.id.btnPron1);
-            audio1_button.setOnClickListener(v -> this.playPron1(v));
-            ImageView audio2_button = rootView.findViewById(R.id.btnPron2);
-            audio2_button.setOnClickListener(v -> this.playPron2(v));
+            ImageView audio1Button = rootView.findViewById(R.id.btnPron1);
+            audio1Button.setOnClickListener(v -> this.playPron1(v));
+            ImageView audio2Button = rootView.findViewById(R.id.btnPron2);
+            audio2Button.setOnClickListener(v -> this.playPron2(v));
         }
 
         return rootView;
@@ -150,11 +150,11 @@ public class PicsFragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         if (this.getArguments().containsKey("item_id")) {
-            int letter_index = this.getArguments().getInt("item_id");
+            int itemId = this.getArguments().getInt("item_id");
             // item_id is 1-based: 1 maps to letters[0] and 26 to letters[25].
-            if (letter_index >= 1 && letter_index <= 26) {
+            if (itemId >= 1 && itemId <= 26) {
                 Phrase.init(this.requireActivity().getApplicationContext());
-                this.letter = Phrase.entries.get(letter_index - 1);
+                this.letter = Phrase.entries.get(itemId - 1);
             }
         }
 
