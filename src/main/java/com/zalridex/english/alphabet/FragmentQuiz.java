@@ -61,7 +61,7 @@ public class FragmentQuiz extends Fragment {
             name = "letter" + i;
             identifier = requireActivity().getResources().getIdentifier(name, "id",
                     requireActivity().getPackageName());
-            views.add((TextView) root.findViewById(identifier));
+            views.add(root.findViewById(identifier));
         }
         return views;
     }
@@ -77,7 +77,7 @@ public class FragmentQuiz extends Fragment {
             name = "star" + i;
             identifier = requireActivity().getResources().getIdentifier(name, "id",
                     requireActivity().getPackageName());
-            views.add((ImageView) root.findViewById(identifier));
+            views.add(root.findViewById(identifier));
         }
         return views;
     }

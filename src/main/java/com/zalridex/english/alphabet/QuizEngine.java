@@ -13,10 +13,10 @@ class QuizEngine {
     private int itemIndex;
     private int letterIndex;
     private boolean showWords;
-    AccentToggle settings;
+    AccentToggle accentToggle;
     private Activity activity;
     private SoundPlayer soundPlayer;
-    private Translator formatter;
+    private Translator translator;
     private int mistakesLeft;
 
     public QuizEngine(Activity activity, int mode) {
@@ -27,7 +27,7 @@ class QuizEngine {
         mistakesLeft = 5;
 
         this.soundPlayer = new SoundPlayer(activity);
-        this.settings = new AccentToggle(null, activity);
+        this.accentToggle = new AccentToggle(null, activity);
 
         Phrase.init(activity.getApplicationContext());
 
@@ -76,7 +76,7 @@ class QuizEngine {
             showWords = false;
         }
 
-        formatter = new Translator(activity);
+        translator = new Translator(activity);
     }
 
     private String currentLetter() {
@@ -155,7 +155,7 @@ class QuizEngine {
 
     public String getTranslation() {
         String current = getFullWord();
-        return formatter.translate(current);
+        return translator.translate(current);
     }
 
     public String getFullWord() {
@@ -204,7 +204,7 @@ class QuizEngine {
         if (entry == null) {
             return;
         }
-        int letterSound = entry.getSoundResId(settings.getAccentMode());
+        int letterSound = entry.getSoundResId(accentToggle.getAccentMode());
         if (this.soundPlayer != null) {
             this.soundPlayer.playResource(letterSound, null);
         }
