@@ -13,14 +13,14 @@ public final class ProgressionIterator extends IntIterator {
     public ProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.end = last;
-        boolean z = true;
+        boolean notEmpty = true;
         // Empty when first lies past last in the step's direction; any step <= 0 counts as
         // descending, so more starts false.
         if (step <= 0 ? first < last : first > last) {
-            z = false;
+            notEmpty = false;
         }
-        this.more = z;
-        this.next = z ? first : last;
+        this.more = notEmpty;
+        this.next = notEmpty ? first : last;
     }
 
     @Override // kotlin.collections.IntIterator

@@ -41,8 +41,8 @@ public final class RangesKt extends RangeUtils {
         return RangeUtils.downTo(from, to);
     }
 
-    public static Progression step(Progression step, int s) {
-        return RangeUtils.step(step, s);
+    public static Progression step(Progression progression, int step) {
+        return RangeUtils.step(progression, step);
     }
 
     public static IntRange rangeTo(int start, int endInclusive) {

@@ -62,17 +62,17 @@ public class SoundPlayer implements MediaPlayer.OnCompletionListener {
      * Lets checked exceptions from setDataSource and prepare propagate without being declared.
      */
     @SneakyThrows
-    void playAsset(String audio1Asset) {
+    void playAsset(String assetPath) {
         stop();
 
-        if (audio1Asset == null || audio1Asset.isEmpty())
+        if (assetPath == null || assetPath.isEmpty())
             return;
 
         mediaPlayer = new MediaPlayer();
         AssetFileDescriptor afd;
 
         try {
-            afd = context.getAssets().openFd(audio1Asset);
+            afd = context.getAssets().openFd(assetPath);
         } catch (IOException e) {
             return;
         }

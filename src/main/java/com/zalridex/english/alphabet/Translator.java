@@ -88,8 +88,8 @@ public class Translator {
         List<String> strings = Arrays.asList(array);
         // An unsupported language is still returned and saved. Only an analytics event records
         // that it is missing.
-        boolean lang_not_found = !strings.contains(langName);
-        if (lang_not_found) {
+        boolean langNotFound = !strings.contains(langName);
+        if (langNotFound) {
             Bundle b = new Bundle();
             b.putString("lang", langName);
             this.analytics.logEvent("lang_not_found", b);
