@@ -65,8 +65,7 @@ public final class FragmentAppwall extends Fragment {
         ) {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.appwall_list_item, parent, false);
-            AppViewHolder vh = new AppViewHolder(v);
-            return vh;
+            return new AppViewHolder(v);
         }
 
         @Override
